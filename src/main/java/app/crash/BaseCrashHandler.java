@@ -1,0 +1,6 @@
+package app.crash;
+
+import tasks.BaseTask;
+import tasks.TaskCallback;
+
+public abstract class BaseCrashHandler extends BaseTask implements TaskCallback {}

@@ -1,0 +1,7 @@
+package app.holders;
+
+import registry.HelperRegistry;
+
+public abstract class DispatcherHolder {
+  public static final HelperRegistry sharedDispatcher = new HelperRegistry();
+}

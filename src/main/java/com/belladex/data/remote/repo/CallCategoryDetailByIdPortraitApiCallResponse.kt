@@ -1,0 +1,17 @@
+package com.belladex.data.remote.repo
+
+import com.google.android.gms.internal.ads.mv
+import com.belladex.data.local.model.StatusListResponse
+import org.json.JSONObject
+import tj.n0_2
+
+/**
+ * Sends the request to the same endpoint as the landscape call; only the caller's parameters
+ * distinguish the two.
+ */
+suspend fun HomeRepo.callCategoryDetailByIdPortraitApiCallResponse(
+    requestParam: JSONObject
+): n0_2<StatusListResponse> {
+    val requestBody = mv.n(requestParam)
+    return apiHelper.callStatusApi(requestBody, myPreferences.apiUrl)
+}

@@ -1,0 +1,85 @@
+package com.belladex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.belladex.R;
+
+import util.ViewFinder;
+
+/**
+ * Binding for the item_portrait_video_common layout. It uses the same child ids as the portrait
+ * photo layout.
+ */
+public final class ItemPortraitVideoCommonBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imgDownload;
+
+  @NonNull
+  public final ImageView imgPhoto;
+
+  private ItemPortraitVideoCommonBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imgDownload, @NonNull ImageView imgPhoto) {
+    this.rootView = rootView;
+    this.imgDownload = imgDownload;
+    this.imgPhoto = imgPhoto;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemPortraitVideoCommonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemPortraitVideoCommonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation leaves the view unattached, so the returned view is the layout root.
+    View root = inflater.inflate(R.layout.item_portrait_video_common, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemPortraitVideoCommonBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    // The first child not found ends the checks, and its id appears in the exception text.
+    missingId: {
+      id = R.id.img_download;
+      ImageView imgDownload = ViewFinder.findView(id, rootView);
+      if (imgDownload == null) {
+        break missingId;
+      }
+
+      id = R.id.img_photo;
+      ImageView imgPhoto = ViewFinder.findView(id, rootView);
+      if (imgPhoto == null) {
+        break missingId;
+      }
+
+      // Any root type other than ConstraintLayout throws ClassCastException here.
+      return new ItemPortraitVideoCommonBinding((ConstraintLayout) rootView, imgDownload, imgPhoto);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

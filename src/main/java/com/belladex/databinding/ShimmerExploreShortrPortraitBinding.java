@@ -1,0 +1,79 @@
+package com.belladex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.belladex.R;
+
+import e8.s_2;
+
+public final class ShimmerExploreShortrPortraitBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardShorts;
+
+  @NonNull
+  public final ImageView imgShorts;
+
+  private ShimmerExploreShortrPortraitBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView cardShorts, @NonNull ImageView imgShorts) {
+    this.rootView = rootView;
+    this.cardShorts = cardShorts;
+    this.imgShorts = imgShorts;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShimmerExploreShortrPortraitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShimmerExploreShortrPortraitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.shimmer_explore_shortr_portrait, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShimmerExploreShortrPortraitBinding bind(@NonNull View rootView) {
+    // Looks up each required child view; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.card_shorts;
+      CardView cardShorts = (CardView) s_2.x(id, rootView);
+      if (cardShorts == null) {
+        break missingId;
+      }
+
+      id = R.id.img_shorts;
+      ImageView imgShorts = (ImageView) s_2.x(id, rootView);
+      if (imgShorts == null) {
+        break missingId;
+      }
+
+      return new ShimmerExploreShortrPortraitBinding((ConstraintLayout) rootView, cardShorts,
+          imgShorts);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

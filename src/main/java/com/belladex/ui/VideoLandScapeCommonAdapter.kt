@@ -1,0 +1,111 @@
+package com.belladex.ui
+
+import android.content.Context
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.belladex.R
+import com.belladex.data.DownloadStatus
+import com.belladex.utils.formatFileName
+import com.belladex.utils.image_path
+import com.belladex.utils.loadImageWithReSizeCenterCrop
+import com.belladex.utils.toNonNullString
+import com.belladex.utils.video_path
+
+import kotlin.math.ceil
+import kotlin.math.sqrt
+
+import zh.e
+
+/**
+ * Adapter for landscape video or image items read from local storage, with delete and open
+ * callbacks carrying the adapter position.
+ */
+class VideoLandScapeCommonAdapter(
+    private val screenWidthHeight: e,
+    context: Context?,
+    var exploreShortsList: List<DownloadStatus>,
+    var onDeleteSelected: (DownloadStatus, Int) -> Unit,
+    var onItemSelected: (DownloadStatus, Int) -> Unit
+
+) : RecyclerView.Adapter<VideoLandScapeCommonAdapter.ViewHolder>() {
+    private val mInflater: LayoutInflater
+
+
+    inner class ViewHolder(itemView: View) :
+        RecyclerView.ViewHolder(itemView), View.OnClickListener {
+        var imgPhoto: ImageView =
+            itemView.findViewById(R.id.img_photo)
+        var imgDownload: ImageView = itemView.findViewById(R.id.img_download)
+
+        override fun onClick(view: View) {
+
+        }
+
+        init {
+            itemView.setOnClickListener(this)
+        }
+    }
+
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // Posted so the body runs after layout, when width is the measured size instead of 0.
+        holder.imgPhoto.post {
+            val img_w = holder.imgPhoto.width
+            // Height is a fixed dimension; only the width comes from the laid-out view.
+            val img_h =
+                holder.imgPhoto.resources.getDimension(R.dimen._203mdp).toInt()
+            // geometric mean of the view's width and height
+            val target = ceil(sqrt((img_w * img_h).toDouble())).toInt()
+            holder.imgPhoto
+                .loadImageWithReSizeCenterCrop(
+                    Uri.parse(
+                        if (exploreShortsList[position].status_type == "video") {
+                            video_path + exploreShortsList[position].file_name.toNonNullString()
+                                .formatFileName()
+                        } else {
+                            image_path + exploreShortsList[position].file_name.toNonNullString()
+                                .formatFileName()
+                        }
+                    ).path.toNonNullString(),
+                    img_w = img_w,
+                    img_h = img_h,
+                    target = target,
+                    radius = holder.imgPhoto.context.resources.getDimension(R.dimen._16mdp)
+                )
+        }
+
+        // Set on each bind so a recycled holder reports its current row, not the one it first
+        // showed.
+        holder.imgDownload.setOnClickListener {
+            onDeleteSelected.invoke(exploreShortsList[position], position)
+        }
+        holder.itemView.rootView.setOnClickListener {
+            onItemSelected.invoke(exploreShortsList[position], position)
+        }
+        // Reflects isSelected on every bind, so a recycled view never keeps a stale state.
+        holder.imgDownload.isActivated = exploreShortsList[position].isSelected
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view: View = mInflater.inflate(
+            R.layout.item_landscape_video_common,
+            parent, false
+        )
+        return ViewHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return exploreShortsList.size
+    }
+
+    init {
+        mInflater = LayoutInflater.from(context)
+    }
+}

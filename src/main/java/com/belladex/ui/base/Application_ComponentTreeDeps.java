@@ -1,0 +1,7 @@
+package com.belladex.ui.base;
+
+/**
+ * Marker class for the component tree.
+ */
+public final class Application_ComponentTreeDeps {
+}

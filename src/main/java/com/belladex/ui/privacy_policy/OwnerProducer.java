@@ -1,0 +1,25 @@
+package com.belladex.ui.privacy_policy;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Wraps a producer and casts its result to a ViewModelStoreOwner.
+ */
+public final class OwnerProducer extends Lambda implements Function0<ViewModelStoreOwner> {
+    public OwnerProducer(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    final Function0 ownerProducer;
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        // Throws ClassCastException if the producer returns something that is not an owner.
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
+    }
+}

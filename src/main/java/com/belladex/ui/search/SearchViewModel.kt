@@ -1,0 +1,60 @@
+package com.belladex.ui.search
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.belladex.data.remote.repo.SearchRepo
+import com.belladex.ui.base.BaseViewModel
+import com.belladex.utils.toNonNullString
+import livedata.switchMap
+
+class SearchViewModel(private val searchRepo: SearchRepo) : BaseViewModel<SearchNavigator>() {
+
+    private val _tagSearchCategoryList = MutableLiveData<Boolean> ()
+    private val _searchText = MutableLiveData<String> ()
+    /**
+     * Each trigger change re-runs the repository call, so results follow the latest trigger rather
+     * than piling up.
+     */
+    val lvSearchCategoryList = _tagSearchCategoryList.switchMap { this.callSearchCategoryListApi() }
+
+    private val _tagStatusApiCall = MutableLiveData<Boolean>()
+    private val _currentIndex = MutableLiveData<Int>()
+    val lvStatusApiCal = _tagStatusApiCall.switchMap { this.callStatusApi() }
+
+    private val _tagSearchTagList = MutableLiveData<Boolean>()
+    private val _type = MutableLiveData<String>()
+
+    val lvSearchTagList = _tagSearchTagList.switchMap { this.callSearchTagListApi() }
+
+    private fun callSearchCategoryListApi(): LiveData<*> {
+        // A missing search text becomes a non-null string before reaching the repository.
+        return searchRepo.callSearchCategoryListApi(_searchText.value.toNonNullString())
+    }
+
+    private fun callSearchTagListApi(): LiveData<*> {
+        return searchRepo.callSearchTagListApi(_searchText.value.toNonNullString())
+    }
+
+    private fun callStatusApi(): LiveData<*> {
+        // This throws if the index was never set; executeStatusApiCal sets it before its trigger.
+        return searchRepo.callStatusApi(_currentIndex.value!!,_searchText.value.toNonNullString())
+    }
+
+    fun executeSearchCategoryList(searchText:String) {
+        _searchText.k(searchText)
+        _tagSearchCategoryList.k(true)
+    }
+
+    fun executeSearchTagList(type : String) {
+        _type.k(type)
+        _tagSearchTagList.k(true)
+    }
+
+    fun executeStatusApiCal(currentIndex : Int,searchText:String) {
+        // The trigger is handled last; callStatusApi reads _searchText and _currentIndex when it
+        // runs, so both are set first.
+        _searchText.k(searchText)
+        _currentIndex.k(currentIndex)
+        _tagStatusApiCall.k(true)
+    }
+}

@@ -1,0 +1,35 @@
+package com.belladex.ui.status_view_detail;
+
+import provision.InstanceProvider;
+
+import support.HiltChecks;
+
+/**
+ * Stateless provider of the view model key, shared as a single instance.
+ */
+public final class StatusViewDetailViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StatusViewDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = StatusViewDetailViewModel_HiltModules.KeyModule.provide();
+    // Fails at once if the key is ever null.
+    HiltChecks.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * The holder class makes the single instance lazy and thread-safe through class initialisation.
+   */
+  public static final class InstanceHolder {
+    private static final StatusViewDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StatusViewDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

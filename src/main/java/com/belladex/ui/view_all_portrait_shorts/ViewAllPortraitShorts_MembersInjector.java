@@ -1,0 +1,36 @@
+package com.belladex.ui.view_all_portrait_shorts;
+
+import com.belladex.data.local.my_preferences.MyPreferences;
+
+import di.ValueProvider;
+
+import injection.InstanceInjector;
+
+/**
+ * Sets the myPreferences field on a ViewAllPortraitShorts after it is constructed.
+ */
+public final class ViewAllPortraitShorts_MembersInjector implements InstanceInjector<ViewAllPortraitShorts> {
+  private final ValueProvider<MyPreferences> myPreferencesProvider;
+
+  public ViewAllPortraitShorts_MembersInjector(ValueProvider<MyPreferences> myPreferencesProvider) {
+    this.myPreferencesProvider = myPreferencesProvider;
+  }
+
+  public static InstanceInjector<ViewAllPortraitShorts> create(
+      ValueProvider<MyPreferences> myPreferencesProvider) {
+    return new ViewAllPortraitShorts_MembersInjector(myPreferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(ViewAllPortraitShorts instance) {
+    // A fresh preferences value is taken from the provider on each injection rather than cached
+    // here.
+    injectMyPreferences(instance, myPreferencesProvider.get());
+  }
+
+  public static void injectMyPreferences(ViewAllPortraitShorts instance,
+      MyPreferences myPreferences) {
+    // Writes the field directly, so myPreferences must stay non-private in ViewAllPortraitShorts.
+    instance.myPreferences = myPreferences;
+  }
+}

@@ -1,0 +1,9 @@
+package com.belladex.ui.wallpapers;
+
+/**
+ * Callback the wallpapers screen implements so the view model can ask it to navigate back.
+ */
+public interface WallpapersNavigator {
+    void onBackClicked();
+
+}
