@@ -1,6 +1,6 @@
 package com.belladex.data.local.model
 
-import xc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only some fields carry a b_2 name; the rest keep their own names as keys, and each field
@@ -9,13 +9,13 @@ import xc.b_2
 data class MyAppListModel(
 
     var applink: String="",
-    @b_2("name")
+    @SerializedName("name")
     var appname: String="",
-    @b_2("description")
+    @SerializedName("description")
     var appDescription: String="",
-    @b_2("app_icon_url")
+    @SerializedName("app_icon_url")
     var appicon:String="",
-    @b_2("url")
+    @SerializedName("url")
     var playStoreUrl: String="",
     var packagename: String="",
     var image_link: String="",

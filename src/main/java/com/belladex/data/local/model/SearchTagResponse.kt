@@ -1,9 +1,9 @@
 package com.belladex.data.local.model
 
-import xc.b_2
+import com.google.gson.annotations.SerializedName
 
 data class SearchTagResponse(
-    @b_2("ANDROID_REWARDS_APP") var searchTag: SearchTagMainModel  = SearchTagMainModel(),
+    @SerializedName("ANDROID_REWARDS_APP") var searchTag: SearchTagMainModel  = SearchTagMainModel(),
     var status: String? = null,
     var message: String? = null
 
