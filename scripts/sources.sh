@@ -13,4 +13,7 @@ while read -r line; do
 done < "$LIST"
 rm -rf "$OUT"; mkdir -p "$OUT"
 for f in "${!keep[@]}"; do mkdir -p "$OUT/$(dirname "$f")"; ln -s "$PWD/$f" "$OUT/$f"; done
+# scratch/ (git-ignored) holds a developer's temporary shims for classes still being written elsewhere.
+if [ -d "$ROOT/scratch" ]; then (cd "$ROOT/scratch" && for f in **/*.java **/*.kt; do
+  mkdir -p "$OUT/$(dirname "$f")"; ln -sf "$PWD/$f" "$OUT/$f"; echo "sources: scratch shim $f"; done); fi
 echo "sources: ${#keep[@]} files in the build"
