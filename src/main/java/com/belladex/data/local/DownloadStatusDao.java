@@ -1,14 +1,14 @@
 package com.belladex.data.local;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.LiveData;
 
 import com.belladex.data.DownloadStatus;
 
-import di.d_2;
 
 import java.util.List;
 
-import zh.k_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for download_status_table, keyed by the text id.
@@ -18,9 +18,9 @@ public interface DownloadStatusDao {
     /**
      * Observable results that are re-delivered when the table changes.
      */
-    o0_2<List<DownloadStatus>> getAllDownloadStatusList();
+    LiveData<List<DownloadStatus>> getAllDownloadStatusList();
 
-    o0_2<DownloadStatus> getStatusById(String id);
+    LiveData<DownloadStatus> getStatusById(String id);
 
     DownloadStatus getStatusByIdWithOutLiveData(String id);
 
@@ -31,7 +31,7 @@ public interface DownloadStatusDao {
     /**
      * Suspending insert; the continuation parameter receives the result.
      */
-    Object insertAll(List<DownloadStatus> downloadStatusList, d_2<? super k_2> $completion);
+    Object insertAll(List<DownloadStatus> downloadStatusList, Continuation<? super Unit> $completion);
 
     void insert(DownloadStatus downloadStatus);
 

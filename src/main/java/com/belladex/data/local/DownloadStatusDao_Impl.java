@@ -7,30 +7,21 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.t0_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.belladex.data.DownloadStatus;
-
-import di.d_2;
-
-import e8.s_2;
-import e8.w_2;
-
-import j3.c_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 
-import ui.a0_2;
-import ui.e1_2;
-
-import v1.i_2;
-
-import zh.k_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * This is the Room data access object for download_status_table. Every read maps all nine columns,
@@ -46,47 +37,47 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
         this.__db = database;
         this.__insertionAdapterOfDownloadStatus = new EntityInsertionAdapter<DownloadStatus>(database) {
             @Override
-            public void bind(i_2 statement, DownloadStatus entity) {
+            public void bind(SupportSQLiteStatement statement, DownloadStatus entity) {
                 if (entity.getId() == null) {
-                    statement.F(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.t(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
                 // downloadProgress is an int and is always written, so it never takes a null
                 // branch.
-                statement.W(2, entity.getDownloadProgress());
+                statement.bindLong(2, entity.getDownloadProgress());
                 if (entity.getDownloadStatus() == null) {
-                    statement.F(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.W(3, entity.getDownloadStatus().intValue());
+                    statement.bindLong(3, entity.getDownloadStatus().intValue());
                 }
                 if (entity.getStatus_layout() == null) {
-                    statement.F(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.t(4, entity.getStatus_layout());
+                    statement.bindString(4, entity.getStatus_layout());
                 }
                 if (entity.getStatus_type() == null) {
-                    statement.F(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.t(5, entity.getStatus_type());
+                    statement.bindString(5, entity.getStatus_type());
                 }
                 if (entity.getVideo_url() == null) {
-                    statement.F(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.t(6, entity.getVideo_url());
+                    statement.bindString(6, entity.getVideo_url());
                 }
                 if (entity.getFile_name() == null) {
-                    statement.F(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.t(7, entity.getFile_name());
+                    statement.bindString(7, entity.getFile_name());
                 }
                 if (entity.getStatus_thumbnail_s() == null) {
-                    statement.F(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.t(8, entity.getStatus_thumbnail_s());
+                    statement.bindString(8, entity.getStatus_thumbnail_s());
                 }
                 // The boolean is stored as 1 or 0. Readers treat any nonzero value as true.
-                statement.W(9, entity.isSelected() ? 1 : 0);
+                statement.bindLong(9, entity.isSelected() ? 1 : 0);
             }
 
             @Override
@@ -129,10 +120,10 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
     @Override
     public void deleteAll() {
         this.__db.assertNotSuspendingTransaction();
-        i_2 statement = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
-            statement.z();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -145,16 +136,16 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
     @Override
     public void deleteById(String id) {
         this.__db.assertNotSuspendingTransaction();
-        i_2 statement = this.__preparedStmtOfDeleteById.acquire();
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteById.acquire();
         // With a null id, "id=?" matches no row, so nothing is deleted.
         if (id == null) {
-            statement.F(1);
+            statement.bindNull(1);
         } else {
-            statement.t(1, id);
+            statement.bindString(1, id);
         }
         this.__db.beginTransaction();
         try {
-            statement.z();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -182,20 +173,20 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
         String sql = stringBuilder.toString();
         // The SQL text depends on the list size, so this statement is compiled fresh on every call
         // instead of coming from a shared prepared statement.
-        i_2 statement = this.__db.compileStatement(sql);
+        SupportSQLiteStatement statement = this.__db.compileStatement(sql);
         int i = 1;
         for (String id : ids) {
             // In SQL a NULL never compares equal, so a null id in the list deletes nothing.
             if (id == null) {
-                statement.F(i);
+                statement.bindNull(i);
             } else {
-                statement.t(i, id);
+                statement.bindString(i, id);
             }
             i++;
         }
         this.__db.beginTransaction();
         try {
-            statement.z();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -203,17 +194,17 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
     }
 
     @Override
-    public Object insertAll(final List<DownloadStatus> listOfStatus, d_2<? super k_2> continuation) {
+    public Object insertAll(final List<DownloadStatus> listOfStatus, Continuation<? super Unit> continuation) {
         try {
             RoomDatabase database = this.__db;
-            Callable<k_2> callable = new Callable<k_2>() {
+            Callable<Unit> callable = new Callable<Unit>() {
                 @Override
-                public k_2 call() throws Exception {
+                public Unit call() throws Exception {
                     DownloadStatusDao_Impl.this.__db.beginTransaction();
                     try {
                         DownloadStatusDao_Impl.this.__insertionAdapterOfDownloadStatus.insert(listOfStatus);
                         DownloadStatusDao_Impl.this.__db.setTransactionSuccessful();
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         DownloadStatusDao_Impl.this.__db.endTransaction();
                     }
@@ -221,26 +212,9 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
             };
             Object result;
             // If the database is open and this thread already holds a transaction, the callable
-            // runs right here so its writes join that outer transaction. Sending it to the
-            // transaction dispatcher from inside an open transaction would leave it outside that
-            // transaction.
-            if (database.isOpenInternal() && database.inTransaction()) {
-                result = callable.call();
-            } else {
-                c_2.n(continuation.getContext().e(t0_2.B));
-                // the transaction dispatcher is created once and cached on the database
-                Map<String, Object> backingFieldMap = database.getBackingFieldMap();
-                // This key is shared with every other DAO on the same database, so all of them
-                // reuse one dispatcher wrapped around the transaction executor. A different key
-                // would create a second dispatcher.
-                Object dispatcher = backingFieldMap.get("TransactionDispatcher");
-                if (dispatcher == null) {
-                    Executor transactionExecutor = database.getTransactionExecutor();
-                    dispatcher = new e1_2(transactionExecutor);
-                    backingFieldMap.put("TransactionDispatcher", dispatcher);
-                }
-                result = w_2.X(continuation, (a0_2) dispatcher, new androidx.room.c_2(callable, null));
-            }
+            // runs right here so its writes join that outer transaction; otherwise Room runs it on
+            // its transaction dispatcher.
+            result = CoroutinesRoom.execute(database, true, callable, continuation);
             return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -249,23 +223,23 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
 
     @Override
     public LiveData<List<DownloadStatus>> getAllDownloadStatusList() {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.e(0, "SELECT * FROM download_status_table");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM download_status_table", 0);
         // The LiveData runs the query again whenever download_status_table is invalidated, so
         // observers see changes made by insert and delete.
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"download_status_table"}, new Callable<List<DownloadStatus>>() {
             @Override
             public List<DownloadStatus> call() throws Exception {
-                Cursor cursor = w_2.y(DownloadStatusDao_Impl.this.__db, query);
+                Cursor cursor = DBUtil.query(DownloadStatusDao_Impl.this.__db, query, false, null);
                 try {
-                    int idColumn = s_2.B(cursor, "id");
-                    int progressColumn = s_2.B(cursor, "downloadProgress");
-                    int statusColumn = s_2.B(cursor, "downloadStatus");
-                    int layoutColumn = s_2.B(cursor, "status_layout");
-                    int typeColumn = s_2.B(cursor, "status_type");
-                    int videoUrlColumn = s_2.B(cursor, "video_url");
-                    int fileNameColumn = s_2.B(cursor, "file_name");
-                    int thumbnailColumn = s_2.B(cursor, "status_thumbnail_s");
-                    int selectedColumn = s_2.B(cursor, "isSelected");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int progressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadProgress");
+                    int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadStatus");
+                    int layoutColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_layout");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_type");
+                    int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                    int fileNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+                    int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_thumbnail_s");
+                    int selectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
                     // The list is sized from the row count. When there are no rows the result is
                     // an empty list, never null.
                     ArrayList<DownloadStatus> statuses = new ArrayList<>(cursor.getCount());
@@ -293,34 +267,34 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
             // callable is finalized instead of being released after each call.
             @Override
             public void finalize() {
-                query.l();
+                query.release();
             }
         });
     }
 
     @Override
     public LiveData<DownloadStatus> getStatusById(String id) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM download_status_table WHERE id = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM download_status_table WHERE id = ?", 1);
         if (id == null) {
-            query.F(1);
+            query.bindNull(1);
         } else {
-            query.t(1, id);
+            query.bindString(1, id);
         }
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"download_status_table"}, new Callable<DownloadStatus>() {
             @Override
             public DownloadStatus call() throws Exception {
                 DownloadStatus downloadStatus;
-                Cursor cursor = w_2.y(DownloadStatusDao_Impl.this.__db, query);
+                Cursor cursor = DBUtil.query(DownloadStatusDao_Impl.this.__db, query, false, null);
                 try {
-                    int idColumn = s_2.B(cursor, "id");
-                    int progressColumn = s_2.B(cursor, "downloadProgress");
-                    int statusColumn = s_2.B(cursor, "downloadStatus");
-                    int layoutColumn = s_2.B(cursor, "status_layout");
-                    int typeColumn = s_2.B(cursor, "status_type");
-                    int videoUrlColumn = s_2.B(cursor, "video_url");
-                    int fileNameColumn = s_2.B(cursor, "file_name");
-                    int thumbnailColumn = s_2.B(cursor, "status_thumbnail_s");
-                    int selectedColumn = s_2.B(cursor, "isSelected");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int progressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadProgress");
+                    int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadStatus");
+                    int layoutColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_layout");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_type");
+                    int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                    int fileNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+                    int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_thumbnail_s");
+                    int selectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
                     // Only the first matching row is read. When no row matches, observers receive
                     // null.
                     if (cursor.moveToFirst()) {
@@ -336,7 +310,7 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
 
             @Override
             public void finalize() {
-                query.l();
+                query.release();
             }
         });
     }
@@ -346,25 +320,25 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
         // isSelected starts as true and becomes false only when the stored value is 0. This
         // matches the != 0 rule used by the other readers.
         boolean isSelected = true;
-        final RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM download_status_table WHERE id = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM download_status_table WHERE id = ?", 1);
         if (id == null) {
-            query.F(1);
+            query.bindNull(1);
         } else {
-            query.t(1, id);
+            query.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = w_2.y(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int idColumn = s_2.B(cursor, "id");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             DownloadStatus downloadStatus = null;
-            int progressColumn = s_2.B(cursor, "downloadProgress");
-            int statusColumn = s_2.B(cursor, "downloadStatus");
-            int layoutColumn = s_2.B(cursor, "status_layout");
-            int typeColumn = s_2.B(cursor, "status_type");
-            int videoUrlColumn = s_2.B(cursor, "video_url");
-            int fileNameColumn = s_2.B(cursor, "file_name");
-            int thumbnailColumn = s_2.B(cursor, "status_thumbnail_s");
-            int selectedColumn = s_2.B(cursor, "isSelected");
+            int progressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadProgress");
+            int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadStatus");
+            int layoutColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_layout");
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_type");
+            int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+            int fileNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+            int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_thumbnail_s");
+            int selectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
             if (cursor.moveToFirst()) {
                 String thumbnail = null;
                 String statusId = cursor.isNull(idColumn) ? null : cursor.getString(idColumn);
@@ -388,7 +362,7 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
             cursor.close();
             // This query object belongs to this single call, so it is released together with the
             // cursor.
-            query.l();
+            query.release();
         }
     }
 
@@ -396,24 +370,24 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
     public List<DownloadStatus> getStatusByIdType(String row_vid) {
         // The SQL filters on status_type even though the parameter is named row_vid. When row_vid
         // is null, "status_type=?" matches no row and the result is an empty list.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.e(1, "SELECT * FROM download_status_table WHERE status_type=?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM download_status_table WHERE status_type=?", 1);
         if (row_vid == null) {
-            query.F(1);
+            query.bindNull(1);
         } else {
-            query.t(1, row_vid);
+            query.bindString(1, row_vid);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = w_2.y(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int idColumn = s_2.B(cursor, "id");
-            int progressColumn = s_2.B(cursor, "downloadProgress");
-            int statusColumn = s_2.B(cursor, "downloadStatus");
-            int layoutColumn = s_2.B(cursor, "status_layout");
-            int typeColumn = s_2.B(cursor, "status_type");
-            int videoUrlColumn = s_2.B(cursor, "video_url");
-            int fileNameColumn = s_2.B(cursor, "file_name");
-            int thumbnailColumn = s_2.B(cursor, "status_thumbnail_s");
-            int selectedColumn = s_2.B(cursor, "isSelected");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int progressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadProgress");
+            int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadStatus");
+            int layoutColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_layout");
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_type");
+            int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+            int fileNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+            int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_thumbnail_s");
+            int selectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
             ArrayList<DownloadStatus> statuses = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String thumbnail = null;
@@ -432,38 +406,38 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
             return statuses;
         } finally {
             cursor.close();
-            query.l();
+            query.release();
         }
     }
 
     @Override
     public List<DownloadStatus> getStatusByIdType(String layoutType, String row_vid) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.e(2, "SELECT * FROM download_status_table WHERE status_type=? AND status_layout=?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM download_status_table WHERE status_type=? AND status_layout=?", 2);
         // The parameter order is the reverse of the placeholder order: row_vid fills the first
         // placeholder (status_type) and layoutType fills the second (status_layout). Keep these
         // two in step if either the SQL or the signature changes.
         if (row_vid == null) {
-            query.F(1);
+            query.bindNull(1);
         } else {
-            query.t(1, row_vid);
+            query.bindString(1, row_vid);
         }
         if (layoutType == null) {
-            query.F(2);
+            query.bindNull(2);
         } else {
-            query.t(2, layoutType);
+            query.bindString(2, layoutType);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = w_2.y(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int idColumn = s_2.B(cursor, "id");
-            int progressColumn = s_2.B(cursor, "downloadProgress");
-            int statusColumn = s_2.B(cursor, "downloadStatus");
-            int layoutColumn = s_2.B(cursor, "status_layout");
-            int typeColumn = s_2.B(cursor, "status_type");
-            int videoUrlColumn = s_2.B(cursor, "video_url");
-            int fileNameColumn = s_2.B(cursor, "file_name");
-            int thumbnailColumn = s_2.B(cursor, "status_thumbnail_s");
-            int selectedColumn = s_2.B(cursor, "isSelected");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int progressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadProgress");
+            int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "downloadStatus");
+            int layoutColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_layout");
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_type");
+            int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+            int fileNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+            int thumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status_thumbnail_s");
+            int selectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
             ArrayList<DownloadStatus> statuses = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String thumbnail = null;
@@ -482,7 +456,7 @@ public final class DownloadStatusDao_Impl implements DownloadStatusDao {
             return statuses;
         } finally {
             cursor.close();
-            query.l();
+            query.release();
         }
     }
 
