@@ -28,7 +28,7 @@ class CommonVideoPhotosAdapter(
     var mainActivity: Activity? = null,
     var isFromSearch: Boolean = false,
     private var commonVideoPhotosList: ArrayList<SliderList>,
-    private val screenWidthHeight: Pair<Float, Float>,
+    private val screenWidthHeight: Pair<Int, Int>,
     var onItemClicked: (SliderList, String) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -98,7 +98,7 @@ class CommonVideoPhotosAdapter(
                 // For example, a 900 by 1000 pixel area gives ceil(sqrt(900000)) = 949.
                 val customViewDimension: Int = kotlin.math.ceil(kotlin.math.sqrt(screenWidth.times(imageHeight).toDouble())).toInt()
                 itemHolder.imgPhoto.loadImageWithReSizeCenterCrop( commonVideoPhotosList[position].status_thumbnail_s.toNonNullString() ,
-                    overrideWidth = customViewDimension,customWidth = screenWidth, customHeight = imageHeight ,customRadius = itemHolder.imgPhoto.context.resources.getDimension(R.dimen._16mdp))
+                    imageSize = customViewDimension,width = screenWidth, height = imageHeight ,cornerRadius = itemHolder.imgPhoto.context.resources.getDimension(R.dimen._16mdp))
             }
                 VIEW_TYPE_VIDEO -> {
                     val itemHolder = holder as ViewHolderVideo
@@ -123,7 +123,7 @@ class CommonVideoPhotosAdapter(
                     val imageHeight = itemHolder.imgVideos.resources.getDimension(R.dimen._196mdp).toInt()
                     val customViewDimension: Int = kotlin.math.ceil(kotlin.math.sqrt(screenWidth.times(imageHeight).toDouble())).toInt()
                     itemHolder.imgVideos.loadImageWithReSizeCenterCrop( commonVideoPhotosList[position].status_thumbnail_s.toNonNullString() ,
-                        overrideWidth = customViewDimension,customWidth = screenWidth, customHeight = imageHeight  ,customRadius = itemHolder.imgVideos.context.resources.getDimension(R.dimen._16mdp))
+                        imageSize = customViewDimension,width = screenWidth, height = imageHeight  ,cornerRadius = itemHolder.imgVideos.context.resources.getDimension(R.dimen._16mdp))
                 }
         }
     }

@@ -20,7 +20,7 @@ import com.belladex.utils.video_path
  * rounded, center-cropped thumbnail.
  */
 class ImageLandScapeWallpapersCommonAdapter(
-    private val screenWidthHeight: Pair<Float, Float>,
+    private val screenWidthHeight: Pair<Int, Int>,
     context: Context,
     var exploreShortsList: List<DownloadStatus>,
     var isFromNekHidayat: Boolean = false,
@@ -69,7 +69,7 @@ class ImageLandScapeWallpapersCommonAdapter(
                     // Local files sit under video_path or image_path depending on status_type. The
                     // path is built from the formatted file name.
                     holder.imgPhoto.loadImageWithReSizeCenterCrop(if (exploreShortsList[position].status_type == "video"){Uri.parse(video_path + exploreShortsList[position].file_name.toNonNullString().formatFileName()).path.toNonNullString()}
-                    else{Uri.parse(image_path + exploreShortsList[position].file_name.toNonNullString().formatFileName()).path.toNonNullString()}, overrideWidth = customViewDimension  ,customWidth = screenWidth, customHeight = imageHeight  ,customRadius = holder.imgPhoto.context.resources.getDimension(R.dimen._16mdp))
+                    else{Uri.parse(image_path + exploreShortsList[position].file_name.toNonNullString().formatFileName()).path.toNonNullString()}, imageSize = customViewDimension  ,width = screenWidth, height = imageHeight  ,cornerRadius = holder.imgPhoto.context.resources.getDimension(R.dimen._16mdp))
                 }
 
                 true ->{
@@ -77,7 +77,7 @@ class ImageLandScapeWallpapersCommonAdapter(
                     // whatever visibility it had before.
                     holder.imgDownload.visibility = View.GONE
                     // In this mode the thumbnail comes from video_url, not from a local file.
-                    holder.imgPhoto.loadImageWithReSizeCenterCrop(exploreShortsList[position].video_url.toNonNullString(), overrideWidth = customViewDimension  ,customWidth = screenWidth, customHeight = imageHeight  ,customRadius = holder.imgPhoto.context.resources.getDimension(R.dimen._16mdp))
+                    holder.imgPhoto.loadImageWithReSizeCenterCrop(exploreShortsList[position].video_url.toNonNullString(), imageSize = customViewDimension  ,width = screenWidth, height = imageHeight  ,cornerRadius = holder.imgPhoto.context.resources.getDimension(R.dimen._16mdp))
                 }
             }
         }

@@ -16,14 +16,12 @@ import com.belladex.utils.toNonNullString
 import kotlin.math.ceil
 import kotlin.math.sqrt
 
-import zh.e
-
 /**
  * Adapter for a grid of portrait image items: loads each thumbnail and forwards delete and open
  * taps together with the adapter position.
  */
 class ImagePortraitWallerpersCommonAdapter(
-    private val screenWidthHeight: e,
+    private val screenWidthHeight: Pair<Int, Int>,
     context: Context?,
     var exploreShortsList: List<DownloadStatus>,
     var onDeleteSelected: (DownloadStatus, Int) -> Unit,
@@ -62,10 +60,10 @@ class ImagePortraitWallerpersCommonAdapter(
             holder.imgPhoto
                 .loadImageWithReSizeCenterCrop(
                     exploreShortsList[position].status_thumbnail_s.toNonNullString(),
-                    img_w = img_w,
-                    img_h = img_h,
-                    target = target,
-                    radius = holder.imgPhoto.context.resources.getDimension(R.dimen._16mdp)
+                    width = img_w,
+                    height = img_h,
+                    imageSize = target,
+                    cornerRadius = holder.imgPhoto.context.resources.getDimension(R.dimen._16mdp)
                 )
         }
 

@@ -20,14 +20,12 @@ import com.belladex.utils.video_path
 import kotlin.math.ceil
 import kotlin.math.sqrt
 
-import zh.e
-
 /**
  * Adapter for portrait video or image items read from local storage, with delete and open
  * callbacks carrying the adapter position.
  */
 class VideoPortraitCommonAdapter(
-    private val screenWidthHeight: e,
+    private val screenWidthHeight: Pair<Int, Int>,
     context: Context?,
     var exploreShortsList: List<DownloadStatus>,
     var onDeleteSelected: (DownloadStatus, Int) -> Unit,
@@ -72,10 +70,10 @@ class VideoPortraitCommonAdapter(
                                 .formatFileName()
                         }
                     ).path.toNonNullString(),
-                    img_w = img_w,
-                    img_h = img_h,
-                    target = target,
-                    radius = holder.imgPhoto.context.resources.getDimension(R.dimen._16mdp)
+                    width = img_w,
+                    height = img_h,
+                    imageSize = target,
+                    cornerRadius = holder.imgPhoto.context.resources.getDimension(R.dimen._16mdp)
                 )
         }
 

@@ -42,10 +42,10 @@ public class BannerViewAdapter(
       val size = ceil(sqrt((width * height).toDouble())).toInt()
       holder.imgBanner.loadImageWithReSizeFitXy(
         bannerList[position].status_thumbnail_s.toNonNullString(),
-        size = size,
+        imageSize = size,
         width = width,
         height = height,
-        radius = holder.imgBanner.context.resources.getDimension(R.dimen._16mdp)
+        cornerRadius = holder.imgBanner.context.resources.getDimension(R.dimen._16mdp)
       )
     }
   }

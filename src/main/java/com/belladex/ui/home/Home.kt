@@ -72,7 +72,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
+class Home : Hilt_Home<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
 
     @Inject
     lateinit var myPreferences: MyPreferences
@@ -94,7 +94,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
     private lateinit var commonVideoPhotosAdapter: CommonVideoPhotosAdapter
 
     /**
-     * Set once an empty page arrives; HomeScrollListener reads it to stop paging.
+     * Set once an empty page arrives; HomeLoadMoreListener reads it to stop paging.
      */
     internal var isLastRecord: Boolean = false
 
@@ -137,7 +137,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
         (requireActivity() as MainActivity).changeStatusBarColor(false)
         // With no network, only the empty-state views are shown. The adapters and permission
         // launchers are not created on this path.
-        if (isNetworkAvailable(requireActivity())) {
+        if (requireActivity().isNetworkAvailable()) {
             (requireActivity() as MainActivity).mainActivityMainBinding?.cardNoInternet?.visibility =
                 View.GONE
             initHome()
@@ -202,7 +202,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
         viewDataBinding!!.swipeHomeRefresh.setOnRefreshListener {
             // The network is checked again on every refresh. If it is offline, the spinner is
             // stopped by hand because no API call will end it.
-            if (!isNetworkAvailable(requireActivity())) {
+            if (!requireActivity().isNetworkAvailable()) {
                 viewDataBinding!!.txtNoDownloadLandscape.visibility = View.VISIBLE
                 viewDataBinding!!.imgNoData.visibility = View.VISIBLE
                 viewDataBinding!!.coordiMainView.visibility = View.GONE
@@ -216,12 +216,12 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                 // A pull-to-refresh clears the status list and goes back to page 1, so pagination
                 // starts over.
                 commonVideoPhotosAdapter.clearList()
-                // currentIndex is the page number sent to executeStatusApiCal. HomeScrollListener
+                // currentIndex is the page number sent to executeStatusApiCal. HomeLoadMoreListener
                 // moves it forward.
                 currentIndex = 1
                 // Categories are reloaded only when the home category section is enabled.
                 if (myPreferences.isHomeCategory()) {
-                    if (isNetworkAvailable(requireActivity())) {
+                    if (requireActivity().isNetworkAvailable()) {
                         homeViewModel.executeCategoryList()
                     }
                 }
@@ -235,7 +235,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
         val linearLayoutManager = LinearLayoutManager(context)
         viewDataBinding!!.rvCommonStatus.layoutManager = linearLayoutManager
         viewDataBinding!!.rvCommonStatus.addOnScrollListener(
-            HomeScrollListener(
+            HomeLoadMoreListener(
                 linearLayoutManager,
                 this
             )
@@ -251,7 +251,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
     }
 
     private fun callHomePageData() {
-        if (isNetworkAvailable(requireActivity())) {
+        if (requireActivity().isNetworkAvailable()) {
             homePageApiCall()
         } else {
             requireActivity().showCommonDialog(
@@ -265,7 +265,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
     }
 
     internal fun callStatusApi() {
-        if (isNetworkAvailable(requireActivity())) {
+        if (requireActivity().isNetworkAvailable()) {
             statusApiCall()
         } else {
             requireActivity().showCommonDialog(
@@ -289,8 +289,8 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
 
     private fun initHome() {
         setOffsetChangedListener()
-        if (isNetworkAvailable(requireActivity())) {
-            homeViewModel.executeAppConfigSettingApiCal(getCurrentVersionCode(requireActivity()))
+        if (requireActivity().isNetworkAvailable()) {
+            homeViewModel.executeAppConfigSettingApiCal(requireActivity().getCurrentVersionCode())
         } else {
             // The no-internet panel is shown only when neither list has any content.
             if (commonVideoPhotosAdapter.currentList().isEmpty() && statusByCategoryAdapter.currentList().isEmpty()) {
@@ -315,7 +315,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
     private fun initBannerAdapter() {
         // Tapping a banner opens its external_link through redirectToPlayStore.
         bannerViewAdapter = BannerViewAdapter(requireContext(), ArrayList(), {
-            redirectToPlayStore(requireActivity(), it.external_link)
+            requireActivity().redirectToPlayStore(it.external_link)
         })
         viewDataBinding!!.includeHome.viewPagerBanner.adapter = bannerViewAdapter
         setUpBannerViewPager()
@@ -326,11 +326,11 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
             myPreferences.setCategoryModel(Gson().toJson(it))
             // The tapped category is handed over as JSON in preferences; the navigation arguments
             // stay empty.
-            safelyNavigate(findNavController(), HomeDirections.actionHome2ToCategoryDetail("", false))
+            findNavController().safelyNavigate(HomeDirections.actionHome2ToCategoryDetail("", false))
         })
         viewDataBinding!!.includeHome.rvStatusByCategory.adapter = statusByCategoryAdapter
         if (myPreferences.isHomeCategory()) {
-            if (isNetworkAvailable(requireActivity())) {
+            if (requireActivity().isNetworkAvailable()) {
                 homeViewModel.executeCategoryList()
             }
         } else {
@@ -349,31 +349,29 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
     }
 
     override fun onViewAllShortsButtonClicked() {
-        safelyNavigate(findNavController(), HomeDirections.actionHome2ToViewAllPortraitShorts())
+        findNavController().safelyNavigate(HomeDirections.actionHome2ToViewAllPortraitShorts())
     }
 
     override fun onViewAllCategoryButtonClicked() {
-        safelyNavigate(findNavController(), HomeDirections.actionHome2ToAllCategory())
+        findNavController().safelyNavigate(HomeDirections.actionHome2ToAllCategory())
     }
 
     override fun onSearchButtonClicked() {
-        safelyNavigate(findNavController(), HomeDirections.actionHome2ToSearch())
+        findNavController().safelyNavigate(HomeDirections.actionHome2ToSearch())
     }
 
     override fun onMakkahLiveButtonClicked() {
-        safelyNavigate(
-            findNavController(),
+        findNavController().safelyNavigate(
             HomeDirections.actionHome2ToYoutubeEmbeddedPlayerView(myPreferences.getMakkahLiveVideoId().toNonNullString())
         )
     }
 
     override fun onDownloadButtonClicked() {
-        safelyNavigate(findNavController(), HomeDirections.actionHome2ToDownloads())
+        findNavController().safelyNavigate(HomeDirections.actionHome2ToDownloads())
     }
 
     override fun onLanguageChangeButtonClicked() {
-        safelyNavigate(
-            findNavController(),
+        findNavController().safelyNavigate(
             HomeDirections.actionHome2ToLanguageSelection(IS_FROM_MENU_SCREEN)
         )
     }
@@ -382,7 +380,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
     }
 
     private fun commonPhotoVideoAdapter() {
-        screenWidthHeight = getScreenWidthHeight(requireActivity())
+        screenWidthHeight = requireActivity().getScreenWidthHeight()
         commonVideoPhotosAdapter = CommonVideoPhotosAdapter(
             requireContext(),
             requireActivity(), false, ArrayList(), screenWidthHeight!!
@@ -421,8 +419,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
         requireActivity().onBackPressedDispatcher.addCallback(this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() =
-                    safelyNavigate(
-                        findNavController(),
+                    findNavController().safelyNavigate(
                         HomeDirections.actionHome2ToMoreAppsList(true)
                     )
             })
@@ -576,7 +573,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                         // status shows its message with a retry label.
                         if (it.data.status == "-2") {
                             if (myPreferences.isLogin()) myPreferences.setLogin(false)
-                            showSuspendDialog(requireActivity(), it.data.message)
+                            requireActivity().showSuspendDialog(it.data.message)
                         } else {
                             requireActivity().showCommonDialog(
                                 null,
@@ -606,11 +603,11 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                                 getString(R.string.update_to_latest_version)
                             )
                         } else {
-                            showAppUpdateSnackBar(requireActivity(), viewDataBinding!!.root)
+                            requireActivity().showAppUpdateSnackBar(viewDataBinding!!.root)
                         }
                         // Consent is requested only when ads and AdMob are both enabled.
                         if (myPreferences.isAdsEnabled() && myPreferences.isAdmobEnabled()) {
-                            checkForAdsConsent(requireActivity(), myPreferences)
+                            requireActivity().checkForAdsConsent(myPreferences)
                         }
                     }
 
@@ -648,7 +645,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                                 myPreferences.setLogin(false)
                             }
                         }
-                        showSuspendDialog(requireActivity(), it.data.message)
+                        requireActivity().showSuspendDialog(it.data.message)
                         return@observe
                     }
 
@@ -677,7 +674,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                         viewDataBinding!!.swipeHomeRefresh.isRefreshing = false
                     }
 
-                    showToast(requireContext(), it.message.toNonNullString())
+                    requireContext().showToast(it.message.toNonNullString())
                 }
             }
         }
@@ -698,7 +695,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                         if (it.data.status == "-2") {
                             if (myPreferences.isLogin()) myPreferences.setLogin(false)
                         }
-                        showSuspendDialog(requireActivity(), it.data.message)
+                        requireActivity().showSuspendDialog(it.data.message)
                         return@observe
                     }
                     if (it.data?.categoryList != null && it.data.categoryList!!.isNotEmpty()) {
@@ -713,7 +710,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                     if (viewDataBinding!!.swipeHomeRefresh.isRefreshing) {
                         viewDataBinding!!.swipeHomeRefresh.isRefreshing = false
                     }
-                    showToast(requireContext(), it.message.toNonNullString())
+                    requireContext().showToast(it.message.toNonNullString())
                 }
             }
         }
@@ -738,7 +735,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                         if (it.data.status == "-2") {
                             if (myPreferences.isLogin()) myPreferences.setLogin(false)
                         }
-                        showSuspendDialog(requireActivity(), it.data.message)
+                        requireActivity().showSuspendDialog(it.data.message)
                         return@observe
                     }
                     if (it.data?.homePageModel?.portrait_status != null && it.data.homePageModel.portrait_status!!.isNotEmpty()) {
@@ -770,7 +767,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                     if (viewDataBinding!!.swipeHomeRefresh.isRefreshing) {
                         viewDataBinding!!.swipeHomeRefresh.isRefreshing = false
                     }
-                    showToast(requireContext(), it.message.toNonNullString())
+                    requireContext().showToast(it.message.toNonNullString())
                 }
             }
         }
@@ -784,7 +781,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                         if (it.data.status == "-2") {
                             if (myPreferences.isLogin()) myPreferences.setLogin(false)
                         }
-                        showSuspendDialog(requireActivity(), it.data.message)
+                        requireActivity().showSuspendDialog(it.data.message)
                         return@observe
                     }
                     if (it.data?.data?.categoryList != null && it.data.data.categoryList!!.isNotEmpty()) {
@@ -848,7 +845,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
         // shown instead of progress.
         if (message.toNonNullString() != "") {
             lifecycleScope.launch(Dispatchers.Main) {
-                showToast(requireContext(), "Download Failed, Please try again")
+                requireContext().showToast("Download Failed, Please try again")
                 dialog?.dismiss()
             }
         } else {
@@ -868,15 +865,13 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                             dialog!!.dismiss()
                             if (strWhichButtonClicked == "Share") {
                                 showShareCustomDialog(
-                                    this,
                                     statusLists!!,
-                                    getFilePath(this, statusLists!!),
+                                    getFilePath(statusLists!!),
                                     myPreferences
                                 )
                             } else if (strWhichButtonClicked == "share_whatsapp") {
                                 shareStatusWhatsapp(
-                                    this,
-                                    getFilePath(this, statusLists!!),
+                                    getFilePath(statusLists!!),
                                     statusLists!!.status_type.toNonNullString(),
                                     myPreferences
                                 )
@@ -920,7 +915,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
             requireContext(),
             object : OnVideoProgressUpdateListener {
                 override fun onVideoProgressUpdate(
-                    progress: Int, downloadUrl: String?, message: String
+                    progress: Int, downloadUrl: String, message: String
                 ) {
                     // Forwards the progress to the fragment method, which switches to the main
                     // thread itself.
@@ -938,7 +933,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
             timer = Timer()
             // The first move happens after DELAY_MS, then again every PERIOD_MS; both are 5
             // seconds.
-            timer!!.schedule(AutoScrollTask(this), DELAY_MS, PERIOD_MS)
+            timer!!.schedule(AutoScrollSliderTask(this), DELAY_MS, PERIOD_MS)
         }
     }
 
@@ -957,7 +952,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                 if (!permissions.getOrDefault(Manifest.permission.READ_MEDIA_IMAGES, false)
                     || !permissions.getOrDefault(Manifest.permission.READ_MEDIA_VIDEO, false)
                 ) {
-                    showToast(requireContext(), "Permission denied")
+                    requireContext().showToast("Permission denied")
                     return@registerForActivityResult
                 }
             } else {
@@ -965,7 +960,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                 if (!permissions.getOrDefault(Manifest.permission.WRITE_EXTERNAL_STORAGE, false)
                     || !permissions.getOrDefault(Manifest.permission.READ_EXTERNAL_STORAGE, false)
                 ) {
-                    showToast(requireContext(), "Permission denied")
+                    requireContext().showToast("Permission denied")
                     return@registerForActivityResult
                 }
             }
@@ -1035,7 +1030,7 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                     // The chosen item travels to the detail dialog as JSON in preferences, not as
                     // a navigation argument.
                     myPreferences.setStatusModel(Gson().toJson(item))
-                    safelyNavigate(findNavController(), HomeDirections.actionHome2ToStatusDetailsDialog())
+                    findNavController().safelyNavigate(HomeDirections.actionHome2ToStatusDetailsDialog())
                 }
             },
             requireActivity(),
@@ -1061,15 +1056,13 @@ class Home : BaseTabFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigato
                 if (downloadStatus != null && downloadStatus?.downloadStatus != null
                     && downloadStatus?.downloadStatus == 8
                 ) {
-                    if (strWhichButtonClicked == "Share") showShareCustomDialog(
-                        this@Home,
+                    if (strWhichButtonClicked == "Share") this@Home.showShareCustomDialog(
                         statusLists!!,
-                        getFilePath(this@Home, statusLists!!),
+                        this@Home.getFilePath(statusLists!!),
                         myPreferences,
                     )
-                    else if (strWhichButtonClicked == "share_whatsapp") shareStatusWhatsapp(
-                        this@Home,
-                        getFilePath(this@Home, statusLists!!),
+                    else if (strWhichButtonClicked == "share_whatsapp") this@Home.shareStatusWhatsapp(
+                        this@Home.getFilePath(statusLists!!),
                         statusLists!!.status_type.toNonNullString(),
                         myPreferences,
                     )

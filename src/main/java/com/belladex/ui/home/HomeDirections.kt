@@ -2,8 +2,8 @@ package com.belladex.ui.home
 
 import android.os.Bundle
 import com.belladex.R.id as ViewIds
-import i1.a_2
-import i1.i0_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Holds the navigation actions that leave the home2 destination; each one pairs an action id from
@@ -19,7 +19,7 @@ class HomeDirections private constructor() {
     val isFromDownload: Boolean = false,
     val isFromCategory: Boolean = false,
     val categoryId: String? = "null"
-  ) : i0_2 {
+  ) : NavDirections {
     override val actionId: Int = ViewIds.action_home2_to_statusDetailsDialog
 
     /**
@@ -41,7 +41,7 @@ class HomeDirections private constructor() {
 
   data class ActionHome2ToViewAllPortraitShorts(
     val isFromTrendingSearch: Boolean = false
-  ) : i0_2 {
+  ) : NavDirections {
     override val actionId: Int = ViewIds.action_home2_to_viewAllPortraitShorts
 
     override val arguments: Bundle
@@ -54,7 +54,7 @@ class HomeDirections private constructor() {
 
   data class ActionHome2ToLanguageSelection(
     val isFromScreen: String
-  ) : i0_2 {
+  ) : NavDirections {
     override val actionId: Int = ViewIds.action_home2_to_languageSelection
 
     override val arguments: Bundle
@@ -73,7 +73,7 @@ class HomeDirections private constructor() {
   data class ActionHome2ToCategoryDetail(
     val trendingSearchValue: String,
     val isFromTrendingSearch: Boolean = false
-  ) : i0_2 {
+  ) : NavDirections {
     override val actionId: Int = ViewIds.action_home2_to_categoryDetail
 
     override val arguments: Bundle
@@ -87,7 +87,7 @@ class HomeDirections private constructor() {
 
   data class ActionHome2ToYoutubeEmbeddedPlayerView(
     val videoIdYoutube: String? = "null"
-  ) : i0_2 {
+  ) : NavDirections {
     override val actionId: Int = ViewIds.action_home2_to_youtubeEmbeddedPlayerView
 
     override val arguments: Bundle
@@ -100,7 +100,7 @@ class HomeDirections private constructor() {
 
   data class ActionHome2ToMoreAppsList(
     val isFromExitApps: Boolean = false
-  ) : i0_2 {
+  ) : NavDirections {
     override val actionId: Int = ViewIds.action_home2_to_moreAppsList
 
     override val arguments: Bundle
@@ -113,35 +113,35 @@ class HomeDirections private constructor() {
 
   companion object {
     /**
-     * Actions without arguments use a_2 with only the id, so they carry no Bundle entries.
+     * Actions without arguments use ActionOnlyNavDirections with only the id, so they carry no Bundle entries.
      */
-    fun actionHome2ToDownloads(): i0_2 = a_2(ViewIds.action_home2_to_downloads)
+    fun actionHome2ToDownloads(): NavDirections = ActionOnlyNavDirections(ViewIds.action_home2_to_downloads)
 
-    fun actionHome2ToSearch(): i0_2 = a_2(ViewIds.action_home2_to_search)
+    fun actionHome2ToSearch(): NavDirections = ActionOnlyNavDirections(ViewIds.action_home2_to_search)
 
-    fun actionHome2ToAllCategory(): i0_2 = a_2(ViewIds.action_home2_to_allCategory)
+    fun actionHome2ToAllCategory(): NavDirections = ActionOnlyNavDirections(ViewIds.action_home2_to_allCategory)
 
     fun actionHome2ToStatusDetailsDialog(
       fromVideoPlay: Boolean = false,
       isFromDownload: Boolean = false,
       isFromCategory: Boolean = false,
       categoryId: String? = "null"
-    ): i0_2 =
+    ): NavDirections =
         ActionHome2ToStatusDetailsDialog(fromVideoPlay, isFromDownload, isFromCategory, categoryId)
 
-    fun actionHome2ToViewAllPortraitShorts(isFromTrendingSearch: Boolean = false): i0_2 =
+    fun actionHome2ToViewAllPortraitShorts(isFromTrendingSearch: Boolean = false): NavDirections =
         ActionHome2ToViewAllPortraitShorts(isFromTrendingSearch)
 
-    fun actionHome2ToLanguageSelection(isFromScreen: String): i0_2 =
+    fun actionHome2ToLanguageSelection(isFromScreen: String): NavDirections =
         ActionHome2ToLanguageSelection(isFromScreen)
 
     fun actionHome2ToCategoryDetail(trendingSearchValue: String, isFromTrendingSearch: Boolean =
-        false): i0_2 = ActionHome2ToCategoryDetail(trendingSearchValue, isFromTrendingSearch)
+        false): NavDirections = ActionHome2ToCategoryDetail(trendingSearchValue, isFromTrendingSearch)
 
-    fun actionHome2ToYoutubeEmbeddedPlayerView(videoIdYoutube: String? = "null"): i0_2 =
+    fun actionHome2ToYoutubeEmbeddedPlayerView(videoIdYoutube: String? = "null"): NavDirections =
         ActionHome2ToYoutubeEmbeddedPlayerView(videoIdYoutube)
 
-    fun actionHome2ToMoreAppsList(isFromExitApps: Boolean = false): i0_2 =
+    fun actionHome2ToMoreAppsList(isFromExitApps: Boolean = false): NavDirections =
         ActionHome2ToMoreAppsList(isFromExitApps)
   }
 }

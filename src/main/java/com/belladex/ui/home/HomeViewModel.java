@@ -2,11 +2,10 @@ package com.belladex.ui.home;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.belladex.data.remote.repo.HomeRepo;
 import com.belladex.ui.base.BaseViewModel;
-
-import common.LiveDataExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class HomeViewModel extends BaseViewModel<HomeNavigator> {
      * The switchMap reads _currentIndex when the trigger changes, so only the latest index is
      * sent.
      */
-    private final LiveData lvStatusApiCal = LiveDataExtensions.switchMap(_tagStatusApiCall, bol -> callStatusApi());
+    private final LiveData lvStatusApiCal = Transformations.switchMap(_tagStatusApiCall, bol -> callStatusApi());
 
     //Call App config setting api
     private final MutableLiveData<Boolean> _tagAppConfigSetting = new MutableLiveData<>();
@@ -40,28 +39,28 @@ public final class HomeViewModel extends BaseViewModel<HomeNavigator> {
      * Version code read by the config call, which fails on null.
      */
     private final MutableLiveData<Integer> _currentAppVersion = new MutableLiveData<>();
-    private final LiveData lvAppConfigSettingApiCal = LiveDataExtensions.switchMap(_tagAppConfigSetting, bol -> callAppConfigSettingApi());
+    private final LiveData lvAppConfigSettingApiCal = Transformations.switchMap(_tagAppConfigSetting, bol -> callAppConfigSettingApi());
 
 
     //Call Downloaded Status Id Api
     private final MutableLiveData<String> _downloadStatusId = new MutableLiveData<>();
     private final MutableLiveData<Boolean> _tagDownloadStatusById = new MutableLiveData<>();
-    private final LiveData lvDownloadStatusByIdApiCal = LiveDataExtensions.switchMap(_tagDownloadStatusById, bol -> callDownloadStatusByIdApi());
+    private final LiveData lvDownloadStatusByIdApiCal = Transformations.switchMap(_tagDownloadStatusById, bol -> callDownloadStatusByIdApi());
 
 
     //Call Category List Api
     private final MutableLiveData<Boolean> _tagCategoryList = new MutableLiveData<>();
-    private final LiveData lvCategoryList = LiveDataExtensions.switchMap(_tagCategoryList, bol -> callCategoryListApi());
+    private final LiveData lvCategoryList = Transformations.switchMap(_tagCategoryList, bol -> callCategoryListApi());
 
 
     //Call Home Page Data Api
     private final MutableLiveData<Boolean> _tagHomePageData = new MutableLiveData<>();
-    private final LiveData lvHomePageData = LiveDataExtensions.switchMap(_tagHomePageData, bol -> callHomePageDataApi());
+    private final LiveData lvHomePageData = Transformations.switchMap(_tagHomePageData, bol -> callHomePageDataApi());
 
 
     //Call Live Link
     private final MutableLiveData<Boolean> _tagLiveLink = new MutableLiveData<>();
-    private final LiveData lvLiveLink = LiveDataExtensions.switchMap(_tagLiveLink, bol -> callLiveLinkApi());
+    private final LiveData lvLiveLink = Transformations.switchMap(_tagLiveLink, bol -> callLiveLinkApi());
 
     public HomeViewModel(HomeRepo homeRepo) {
         Intrinsics.checkNotNullParameter(homeRepo, "homeRepo");

@@ -30,10 +30,10 @@ class StatusByCategoryAdapter(
     // Only the first row shows view_, so a row's look depends on its position rather than its
     // data.
     holder.view_.visibility = if (position == 0) View.VISIBLE else View.GONE
-    loadImage(holder.imgCategory,
-        toNonNullString(statusByCategoryList[position].category_image))
+    holder.imgCategory.loadImage(
+        statusByCategoryList[position].category_image.toNonNullString())
     holder.tvCategory.text =
-        toNonNullString(statusByCategoryList[position].category_name)
+        statusByCategoryList[position].category_name.toNonNullString()
     // This listener replaces the one the ViewHolder set in init, so ViewHolder.onClick never runs
     // for bound rows.
     holder.itemView.setOnClickListener {

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
-
 import com.belladex.R;
 import com.belladex.data.local.model.LanguageList;
 import com.belladex.ui.all_categories.AdapterClickListener;
@@ -20,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -31,8 +30,8 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     private Function1 onLanguageSelect;
 
     public LanguageAdapter(List<LanguageList> languageLists, Function1 onLanguageSelect) {
-        NullChecks.checkParameter(languageLists, "languageLists");
-        NullChecks.checkParameter(onLanguageSelect, "onLanguageSelect");
+        Intrinsics.checkNotNullParameter(languageLists, "languageLists");
+        Intrinsics.checkNotNullParameter(onLanguageSelect, "onLanguageSelect");
         this.onLanguageSelect = onLanguageSelect;
         this.languageLists = languageLists;
     }
@@ -42,7 +41,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
      * index past the end would throw.
      */
     private static final void onBindViewHolder$lambda$0(LanguageAdapter languageAdapter, int i, View view) {
-        NullChecks.checkParameter(languageAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
         languageAdapter.onLanguageSelect.invoke(languageAdapter.languageLists.get(i));
     }
 
@@ -102,7 +101,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        NullChecks.checkParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         viewHolder.getTvLanguageSelect().setText(this.languageLists.get(i).getLanguage_name());
         // The listener goes on the item's root view, and type 6 routes the click to onItemClick
         // with this position.
@@ -113,10 +112,10 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate((int) R.layout.item_language_list, viewGroup, false);
-        NullChecks.checkValue(inflate, "from(parent.context).inf\u2026uage_list, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf\u2026uage_list, parent, false)");
         return new ViewHolder(inflate);
     }
 
@@ -124,7 +123,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
      * Replaces the list and redraws every row; setLanguageLists replaces it without a redraw.
      */
     public final void notifyList(List<LanguageList> list) {
-        NullChecks.checkParameter(list, "languageLists");
+        Intrinsics.checkNotNullParameter(list, "languageLists");
         this.languageLists = list;
         notifyDataSetChanged();
     }
@@ -140,12 +139,12 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     }
 
     public final void setLanguageLists(List<LanguageList> list) {
-        NullChecks.checkParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.languageLists = list;
     }
 
     public final void setOnLanguageSelect(Function1 onLanguageSelect) {
-        NullChecks.checkParameter(onLanguageSelect, "<set-?>");
+        Intrinsics.checkNotNullParameter(onLanguageSelect, "<set-?>");
         this.onLanguageSelect = onLanguageSelect;
     }
 
@@ -158,12 +157,12 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            NullChecks.checkParameter(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             View textView = view.findViewById(R.id.tv_language_select);
-            NullChecks.checkValue(textView, "itemView.findViewById(R.id.tv_language_select)");
+            Intrinsics.checkNotNullExpressionValue(textView, "itemView.findViewById(R.id.tv_language_select)");
             this.tvLanguageSelect = (TextView) textView;
             View imageView = view.findViewById(R.id.img_language_select);
-            NullChecks.checkValue(imageView, "itemView.findViewById(R.id.img_language_select)");
+            Intrinsics.checkNotNullExpressionValue(imageView, "itemView.findViewById(R.id.img_language_select)");
             this.imgLanguageSelect = (ImageView) imageView;
         }
 

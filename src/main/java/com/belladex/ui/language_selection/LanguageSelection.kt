@@ -75,7 +75,7 @@ class LanguageSelection :
         val list: List<LanguageList?> =
             languageAdapter.getSelectedOrNotSelectedList(true) ?: ArrayList()
         if (list.isNullOrEmpty())
-            showToast(requireContext(), getString(R.string.language_minimum_selection))
+            requireContext().showToast(getString(R.string.language_minimum_selection))
         else {
             myPreferences.languageIds = ""
             val selectedID = ArrayList<String?>()
@@ -102,9 +102,8 @@ class LanguageSelection :
                 IS_FROM_SETTING_SCREEN -> findNavController().navigateUp()
                 else -> {
                     val activity = (requireActivity() as MainActivity)
-                    activity.fromLanguageSelection = true
-                    safelyNavigate(
-                        findNavController(),
+                    activity.isFromLanguageSelection = true
+                    findNavController().safelyNavigate(
                         LanguageSelectionDirections.actionLanguageSelectionToHome2()
                     )
                 }
@@ -112,10 +111,8 @@ class LanguageSelection :
         }
     }
 
-    override val bindingVariable: Int
-        get() = 8
-    override val layoutId: Int
-        get() = R.layout.fragment_language_selection
+    override fun getBindingVariable(): Int = 8
+    override fun getLayoutId(): Int = R.layout.fragment_language_selection
 
     override fun setupUI() {
         initAdapterAndCallApi()
@@ -165,7 +162,7 @@ class LanguageSelection :
                 }
 
                 else -> {
-                    showToast(requireContext(), it.message)
+                    requireContext().showToast(it.message)
                 }
             }
         }
@@ -188,7 +185,7 @@ class LanguageSelection :
         val activity = (requireActivity())
         // Without a network the request is not sent and the activity's no-internet card is shown
         // instead.
-        if (isNetworkAvailable(activity)) {
+        if (activity.isNetworkAvailable()) {
             languageSelectionViewModel.executeLanguageList()
         } else {
             (requireActivity() as MainActivity).mainActivityMainBinding!!.cardNoInternet.visibility =

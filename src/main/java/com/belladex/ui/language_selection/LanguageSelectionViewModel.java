@@ -2,15 +2,13 @@ package com.belladex.ui.language_selection;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-
-import checks.NullChecks;
+import androidx.lifecycle.Transformations;
 
 import com.belladex.data.remote.repo.LanguageSelectionRepo;
 import com.belladex.ui.base.BaseViewModel;
 
-import common.Helpers;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +20,7 @@ public final class LanguageSelectionViewModel extends BaseViewModel<LanguageSele
     private final MutableLiveData _tagLanguageList = new MutableLiveData();
 
     public LanguageSelectionViewModel(LanguageSelectionRepo languageSelectionRepo) {
-        NullChecks.checkParameter(languageSelectionRepo, "languageSelectionRepo");
+        Intrinsics.checkNotNullParameter(languageSelectionRepo, "languageSelectionRepo");
         this.languageSelectionRepo = languageSelectionRepo;
         // Each new tag value triggers a fresh language list request.
         final class LanguageListLoader extends Lambda implements Function1 {
@@ -41,7 +39,7 @@ public final class LanguageSelectionViewModel extends BaseViewModel<LanguageSele
         }
         // switchMap changes to the newest repo LiveData each time the tag is set, so earlier
         // requests stop feeding lvLanguageList.
-        this.lvLanguageList = Helpers.switchMap(this._tagLanguageList, new LanguageListLoader());
+        this.lvLanguageList = Transformations.switchMap(this._tagLanguageList, new LanguageListLoader());
     }
 
     private final LiveData callLanguageListApi() {

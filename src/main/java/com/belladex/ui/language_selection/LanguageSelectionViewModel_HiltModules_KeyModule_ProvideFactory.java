@@ -1,6 +1,6 @@
 package com.belladex.ui.language_selection;
 
-import common.Helpers;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class LanguageSelectionViewModel_HiltModules_KeyModule_ProvideFacto
   public static String provide() {
     String key = LanguageSelectionViewModel_HiltModules.KeyModule.provide();
     // Fails early if the key provider gives back null.
-    Helpers.checkNotNull(key);
+    Preconditions.checkNotNull(key);
     return key;
   }
 

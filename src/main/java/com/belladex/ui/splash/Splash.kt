@@ -8,7 +8,6 @@ import com.belladex.R
 import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.data.remote.Status
 import com.belladex.databinding.FragmentSplashBinding
-import com.belladex.ui.base.BaseFragment
 import com.belladex.ui.base.MainActivity
 import com.belladex.utils.getCurrentAppVersion
 import com.belladex.utils.isNetworkAvailable
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Splash : BaseFragment<FragmentSplashBinding, SplashViewModel>(), SplashNavigator {
+class Splash : Hilt_Splash<FragmentSplashBinding, SplashViewModel>(), SplashNavigator {
 
     private val splashViewModel: SplashViewModel by viewModels()
     private var isFirstTime: Boolean = false
@@ -27,17 +26,14 @@ class Splash : BaseFragment<FragmentSplashBinding, SplashViewModel>(), SplashNav
     @Inject
     lateinit var myPreferences: MyPreferences
 
-    override val layoutId: Int
-        get() = R.layout.fragment_splash
-    override val viewModel: SplashViewModel
-        get() {
-            // The navigator is set on every access, so the view model always points at this
-            // fragment.
-            splashViewModel.setNavigator(this)
-            return splashViewModel
-        }
-    override val bindingVariable: Int
-        get() = 14
+    override fun getLayoutId(): Int = R.layout.fragment_splash
+    override fun getViewModel(): SplashViewModel {
+        // The navigator is set on every access, so the view model always points at this
+        // fragment.
+        splashViewModel.setNavigator(this)
+        return splashViewModel
+    }
+    override fun getBindingVariable(): Int = 14
 
     override fun setupObserver() {
 
@@ -74,7 +70,7 @@ class Splash : BaseFragment<FragmentSplashBinding, SplashViewModel>(), SplashNav
                         // selection, so home does not ask again.
                         if (it.data?.languageList == null || it.data.languageList!!.isEmpty()) {
                             if (activity != null)
-                                (requireActivity() as MainActivity).setFromLanguageSelection(true)
+                                (requireActivity() as MainActivity).isFromLanguageSelection = true
                         } else {
                             // Auto-selection runs once: the flag is cleared before the languages
                             // are stored, so later launches keep the user's choice.
@@ -100,7 +96,7 @@ class Splash : BaseFragment<FragmentSplashBinding, SplashViewModel>(), SplashNav
 
                             }
                             if (activity != null)
-                                (requireActivity() as MainActivity).setFromLanguageSelection(true)
+                                (requireActivity() as MainActivity).isFromLanguageSelection = true
                         }
                     }
                     findNavController().safelyNavigate(SplashDirections.actionSplashToHome22())
@@ -110,7 +106,7 @@ class Splash : BaseFragment<FragmentSplashBinding, SplashViewModel>(), SplashNav
                     // On error the app still moves home rather than stalling on the splash; the
                     // toast follows the navigation.
                     if (activity != null)
-                        (requireActivity() as MainActivity).setFromLanguageSelection(true)
+                        (requireActivity() as MainActivity).isFromLanguageSelection = true
                     findNavController().safelyNavigate(SplashDirections.actionSplashToHome22())
                     requireContext().showToast(it.message)
                 }
@@ -128,7 +124,7 @@ class Splash : BaseFragment<FragmentSplashBinding, SplashViewModel>(), SplashNav
             (requireActivity() as MainActivity).changeStatusBarColor(true)
         }
 
-        viewDataBinding!!.txtVersion.text = getString(R.string.ver) + " " + getCurrentAppVersion(requireContext())
+        viewDataBinding!!.txtVersion.text = getString(R.string.ver) + " " + requireContext().getCurrentAppVersion()
 
         // Login state is refreshed before isLogin is read below, and defaults are written only
         // when no login exists.
@@ -145,7 +141,7 @@ class Splash : BaseFragment<FragmentSplashBinding, SplashViewModel>(), SplashNav
         splashViewModel.fetchFirebaseDataForAppConfig(true)
 
         if (activity != null)
-            if (!isNetworkAvailable(requireActivity())) {
+            if (!requireActivity().isNetworkAvailable()) {
                 (requireActivity() as MainActivity).mainActivityMainBinding!!.cardNoInternet.visibility = View.VISIBLE
             }
 

@@ -2,13 +2,12 @@ package com.belladex.ui.splash;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.belladex.data.remote.repo.SplashRepo;
 import com.belladex.ui.base.BaseViewModel;
 
-import livedata.LiveDataTransforms;
-
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash screen state: app config fetch, language list and promotional app list.
@@ -24,7 +23,7 @@ public final class SplashViewModel extends BaseViewModel<SplashNavigator> {
     private final SplashRepo splashRepo;
 
     public SplashViewModel(SplashRepo splashRepo) {
-        NullChecks.checkNotNullParameter(splashRepo, "splashRepo");
+        Intrinsics.checkNotNullParameter(splashRepo, "splashRepo");
         this.splashRepo = splashRepo;
         // These two LiveData objects come from the repository itself, so their values are shared
         // with it rather than owned by this view model.
@@ -34,11 +33,11 @@ public final class SplashViewModel extends BaseViewModel<SplashNavigator> {
         this._isFromSplashScreen = new MutableLiveData();
         // switchMap keeps only the latest request per trigger; an earlier call's result is dropped
         // once a new trigger arrives.
-        LiveData promotionalAppListData = LiveDataTransforms.switchMap(_tagPromotionalAppList,
+        LiveData promotionalAppListData = Transformations.switchMap(_tagPromotionalAppList,
                 value -> callPromotionalAppListApi());
         this.lvPromotionalAppList = promotionalAppListData;
         this._tagLanguageList = new MutableLiveData();
-        LiveData languageListData = LiveDataTransforms.switchMap(_tagLanguageList, value -> callLanguageListApi());
+        LiveData languageListData = Transformations.switchMap(_tagLanguageList, value -> callLanguageListApi());
         this.lvLanguageList = languageListData;
     }
 
@@ -51,23 +50,23 @@ public final class SplashViewModel extends BaseViewModel<SplashNavigator> {
     }
 
     public final void executeLanguageList() {
-        this._tagLanguageList.k(Boolean.TRUE);
+        this._tagLanguageList.setValue(Boolean.TRUE);
     }
 
     public final void executePromotionalAppList() {
-        this._tagPromotionalAppList.k(Boolean.TRUE);
+        this._tagPromotionalAppList.setValue(Boolean.TRUE);
     }
 
     /**
      * The flag is stored and then read back before being passed on.
      */
     public final void fetchFirebaseDataForAppConfig(boolean isFromSplashScreen) {
-        this._isFromSplashScreen.k(Boolean.valueOf(isFromSplashScreen));
+        this._isFromSplashScreen.setValue(Boolean.valueOf(isFromSplashScreen));
         SplashRepo splashRepo = this.splashRepo;
         Object isFromSplash = this._isFromSplashScreen.getValue();
         // Reading back right after the write is only non-null if the write happens synchronously,
         // so this must run on the main thread; otherwise the check throws.
-        NullChecks.checkNotNull(isFromSplash);
+        Intrinsics.checkNotNull(isFromSplash);
         splashRepo.fetchFirebaseDataForAppConfig(((Boolean) isFromSplash).booleanValue());
     }
 

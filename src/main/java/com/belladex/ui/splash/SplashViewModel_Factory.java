@@ -2,7 +2,7 @@ package com.belladex.ui.splash;
 
 import com.belladex.data.remote.repo.SplashRepo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SplashViewModel on each get() with a SplashRepo taken from the provider.

@@ -2,9 +2,9 @@ package com.belladex.ui.splash;
 
 import com.belladex.data.local.my_preferences.MyPreferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets myPreferences on a Splash instance after creation.

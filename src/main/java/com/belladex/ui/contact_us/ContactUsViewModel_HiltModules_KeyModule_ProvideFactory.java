@@ -1,0 +1,30 @@
+package com.belladex.ui.contact_us;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Provider for the ViewModel key string. checkNotNull throws NullPointerException if the module
+ * returns null.
+ */
+public final class ContactUsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    public static ContactUsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        return Preconditions.checkNotNull(ContactUsViewModel_HiltModules.KeyModule.provide());
+    }
+
+    public static final class InstanceHolder {
+        private static final ContactUsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ContactUsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {}
+    }
+}
