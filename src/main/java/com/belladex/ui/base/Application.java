@@ -4,20 +4,14 @@ import android.content.Context;
 
 import com.belladex.data.local.AppDatabase;
 import com.belladex.data.local.model.AppConfigSetting;
-import com.onesignal.internal.OneSignalImp;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.gms.ads.MobileAds;
+import com.onesignal.OneSignal;
 
-import push.OneSignalHolder;
-
-import startup.Initializer;
-
-import runtime.DefaultConstructorMarker;
-
-import cache.NoOpCacheEvictor;
-import cache.SimpleCache;
-
-import intrinsics.Intrinsics;
-
-import database.StandaloneDatabaseProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The process-wide application; static holders are valid only after onCreate.
@@ -87,11 +81,11 @@ public final class Application extends Hilt_Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ((OneSignalImp) OneSignalHolder.lazyInstance.getValue()).initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
         // Set before the database and cache so code run during their setup can reach getInstance.
         ourInstance = this;
         this.appDatabase = AppDatabase.Companion.getDatabase(this);
-        Initializer.initialize(this);
+        MobileAds.initialize(this);
         NoOpCacheEvictor noOpCacheEvictor = new NoOpCacheEvictor();
         StandaloneDatabaseProvider standaloneDatabaseProvider = new StandaloneDatabaseProvider(this);
         // NoOpCacheEvictor never removes entries, so this cache can grow without limit in the

@@ -27,7 +27,14 @@ import com.belladex.ui.view_all_portrait_shorts.ViewAllPortraitShorts_GeneratedI
 import com.belladex.ui.wallpapers.Wallpapers_GeneratedInjector;
 import com.belladex.ui.youtube_emedded_player_view.YoutubeEmbeddedPlayerView_GeneratedInjector;
 
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.Map;
 import java.util.Set;
@@ -36,149 +43,149 @@ import java.util.Set;
  * Component tree with one nested component per scope, from singleton down to view.
  */
 public final class Application_HiltComponents {
-    public abstract static class ServiceC implements components.ServiceComponent, generated.GeneratedComponent {
-        public interface Builder extends builders.ServiceComponentBuilder {
-            components.ServiceComponent build();
+    public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
+        public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
+            dagger.hilt.android.components.ServiceComponent build();
 
-            builders.ServiceComponentBuilder service(Service service);
+            dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service);
         }
     }
 
     public interface ServiceCBuilderModule {
-        builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
+        dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
     }
 
     /**
-     * Lives across configuration changes and parents the activity components.
+     * Lives across configuration changes and parents the activity dagger.hilt.android.components.
      */
-    public abstract static class ActivityRetainedC implements components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, generated.GeneratedComponent {
-        public interface Builder extends builders.ActivityRetainedComponentBuilder {
+    public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
             @Override
-            components.ActivityRetainedComponent build();
+            dagger.hilt.android.components.ActivityRetainedComponent build();
         }
 
         @Override
-        public abstract builders.ActivityComponentBuilder activityComponentBuilder();
+        public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
         @Override
-        public abstract retained.ActivityRetainedLifecycle getActivityRetainedLifecycle();
+        public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
     }
 
     public interface ActivityRetainedCBuilderModule {
-        builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
+        dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
     }
 
     /**
      * Activity scope; it also provides the view model keys used to find Hilt view models.
      */
-    public abstract static class ActivityC implements ExitAppActivity_GeneratedInjector, MainActivity_GeneratedInjector, components.ActivityComponent, entrypoints.ActivityFactoryOwner, k_2, generated.GeneratedComponent {
-        public interface Builder extends builders.ActivityComponentBuilder {
+    public abstract static class ActivityC implements ExitAppActivity_GeneratedInjector, MainActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+        public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
             @Override
-            builders.ActivityComponentBuilder activity(Activity activity);
+            dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity);
 
             @Override
-            components.ActivityComponent build();
+            dagger.hilt.android.components.ActivityComponent build();
         }
 
         @Override
-        public abstract builders.FragmentComponentBuilder fragmentComponentBuilder();
+        public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
         @Override
-        public abstract entrypoints.HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+        public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-        public abstract builders.ViewModelComponentBuilder getViewModelComponentBuilder();
+        public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
         public abstract Set getViewModelKeys();
 
-        public abstract builders.ViewComponentBuilder viewComponentBuilder();
+        public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
     }
 
     public interface ActivityCBuilderModule {
-        builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
+        dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
     }
 
     /**
      * One per view model owner; getHiltViewModelMap maps class-name keys to providers.
      */
-    public abstract static class ViewModelC implements components.ViewModelComponent, entrypoints.ViewModelMapOwner, generated.GeneratedComponent {
+    public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
         @Override
         public abstract Map getHiltViewModelMap();
 
-        public interface Builder extends builders.ViewModelComponentBuilder {
+        public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
             @Override
-            components.ViewModelComponent build();
+            dagger.hilt.android.components.ViewModelComponent build();
 
             @Override
-            builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
+            dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
         }
     }
 
     public interface ViewModelCBuilderModule {
-        builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
     }
 
-    public abstract static class ViewC implements components.ViewComponent, generated.GeneratedComponent {
-        public interface Builder extends builders.ViewComponentBuilder {
-            components.ViewComponent build();
+    public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
+        public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
+            dagger.hilt.android.components.ViewComponent build();
 
-            builders.ViewComponentBuilder view(View view);
+            dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view);
         }
     }
 
     public interface ViewCBuilderModule {
-        builders.ViewComponentBuilder bind(ViewC.Builder builder);
+        dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
     }
 
     /**
      * Each screen's injector is listed here, so a new fragment must add its _GeneratedInjector or
      * it cannot be injected.
      */
-    public abstract static class FragmentC implements AllCategory_GeneratedInjector, AllFeatures_GeneratedInjector, CategoryDetail_GeneratedInjector, ComingSoon_GeneratedInjector, ContactUs_GeneratedInjector, Downloads_GeneratedInjector, Home_GeneratedInjector, LanguageSelection_GeneratedInjector, MoreAppsList_GeneratedInjector, NekHidayat_GeneratedInjector, PrivacyPolicy_GeneratedInjector, Search_GeneratedInjector, Setting_GeneratedInjector, Splash_GeneratedInjector, StatusDetailsDialog_GeneratedInjector, StatusVideoPhotoPlay_GeneratedInjector, ViewAllPortraitShorts_GeneratedInjector, Wallpapers_GeneratedInjector, YoutubeEmbeddedPlayerView_GeneratedInjector, components.FragmentComponent, entrypoints.FragmentFactoryOwner, generated.GeneratedComponent {
+    public abstract static class FragmentC implements AllCategory_GeneratedInjector, AllFeatures_GeneratedInjector, CategoryDetail_GeneratedInjector, ComingSoon_GeneratedInjector, ContactUs_GeneratedInjector, Downloads_GeneratedInjector, Home_GeneratedInjector, LanguageSelection_GeneratedInjector, MoreAppsList_GeneratedInjector, NekHidayat_GeneratedInjector, PrivacyPolicy_GeneratedInjector, Search_GeneratedInjector, Setting_GeneratedInjector, Splash_GeneratedInjector, StatusDetailsDialog_GeneratedInjector, StatusVideoPhotoPlay_GeneratedInjector, ViewAllPortraitShorts_GeneratedInjector, Wallpapers_GeneratedInjector, YoutubeEmbeddedPlayerView_GeneratedInjector, dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
-        public interface Builder extends builders.FragmentComponentBuilder {
+        public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
             @Override
-            components.FragmentComponent build();
+            dagger.hilt.android.components.FragmentComponent build();
 
             @Override
-            builders.FragmentComponentBuilder fragment(Fragment fragment);
+            dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment);
         }
 
         @Override
-        public abstract entrypoints.HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+        public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-        public abstract builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
+        public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
     }
 
     public interface FragmentCBuilderModule {
-        builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
+        dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
     }
 
     /**
      * Views built from a fragment's context get bindings from that fragment's scope.
      */
-    public abstract static class ViewWithFragmentC implements components.ViewWithFragmentComponent, generated.GeneratedComponent {
-        public interface Builder extends builders.ViewWithFragmentComponentBuilder {
-            components.ViewWithFragmentComponent build();
+    public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
+        public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+            dagger.hilt.android.components.ViewWithFragmentComponent build();
 
-            builders.ViewWithFragmentComponentBuilder view(View view);
+            dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view);
         }
     }
 
     public interface ViewWithFragmentCBuilderModule {
-        builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
+        dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
     }
 
     /**
      * Root of the tree, alive for the whole process, and it injects the Application.
      */
-    public abstract static class SingletonC implements Application_GeneratedInjector, singleton.SingletonComponent, dagger.hilt.android.internal.managers.d_2, generated.GeneratedComponent {
+    public abstract static class SingletonC implements Application_GeneratedInjector, dagger.hilt.components.SingletonComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.internal.GeneratedComponent {
         @Override
         public abstract Set getDisableFragmentGetContextFix();
 
         @Override
-        public abstract builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
+        public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-        public abstract builders.ServiceComponentBuilder serviceComponentBuilder();
+        public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
     }
 
     private Application_HiltComponents() {

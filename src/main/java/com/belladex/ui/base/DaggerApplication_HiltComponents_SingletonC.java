@@ -8,18 +8,18 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import checks.DaggerChecks;
+import dagger.internal.Preconditions;
 
-import collect.ImmutableSet;
-import collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import com.belladex.data.local.AppDatabase;
 import com.belladex.data.local.DownloadStatusDao;
@@ -112,32 +112,32 @@ import com.belladex.ui.youtube_emedded_player_view.YoutubeEmbeddedPlayerViewMode
 import com.belladex.ui.youtube_emedded_player_view.YoutubeEmbeddedPlayerViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.belladex.ui.youtube_emedded_player_view.YoutubeEmbeddedPlayerView_MembersInjector;
 
-import contexts.Contexts;
+import dagger.hilt.android.internal.Contexts;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import doublecheck.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import fragmentfix.FragmentGetContextFixModule;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 
-import hiltmodules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Set;
 
-import mapbuilder.ImmutableMapBuilder;
 
 import okhttp3.OkHttpClient;
 
-import preconditions.CollectPreconditions;
 
-import retainedlifecycle.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import retrofit2.Retrofit;
 
-import viewmodelfactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 public final class DaggerApplication_HiltComponents_SingletonC {
   private DaggerApplication_HiltComponents_SingletonC() {
@@ -173,7 +173,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     /** @deprecated This module is declared, but an instance is not used in the component. */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
       // Always throws, so this builder method can never complete normally.
       throw null;
     }
@@ -181,7 +181,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     public Application_HiltComponents.SingletonC build() {
       // build() fails if applicationContextModule() was never called, because the context is
       // needed by the preference, database and splash-repo bindings.
-      DaggerChecks.checkBuilderRequirement(ApplicationContextModule.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(ApplicationContextModule.class, applicationContextModule);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -223,7 +223,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     public Application_HiltComponents.ActivityC build() {
       // Each child builder requires its seed instance to have been set before build(); the setter
       // also rejects null through getClass().
-      DaggerChecks.checkBuilderRequirement(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(Activity.class, activity);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -253,7 +253,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.FragmentC build() {
-      DaggerChecks.checkBuilderRequirement(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(Fragment.class, fragment);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -287,7 +287,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.ViewWithFragmentC build() {
-      DaggerChecks.checkBuilderRequirement(View.class, view);
+      Preconditions.checkBuilderRequirement(View.class, view);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -317,7 +317,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.ViewC build() {
-      DaggerChecks.checkBuilderRequirement(View.class, view);
+      Preconditions.checkBuilderRequirement(View.class, view);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -344,7 +344,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.ViewModelC build() {
-      DaggerChecks.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
+      Preconditions.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
@@ -367,7 +367,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.ServiceC build() {
-      DaggerChecks.checkBuilderRequirement(Service.class, service);
+      Preconditions.checkBuilderRequirement(Service.class, service);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -669,13 +669,13 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       // A fresh InternalFactoryFactory is built on every call; the Application is taken from the
       // stored application context and must not be null, otherwise checkNotNullFromProvides
       // throws.
-      android.app.Application application = Contexts.getApplication(singletonCImpl.applicationContextModule.applicationContext);
-      DaggerChecks.checkNotNullFromProvides(application);
+      android.app.Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      Preconditions.checkNotNullFromProvides(application);
       Set<String> viewModelKeys = getViewModelKeys();
       // The ViewModelCBuilder shares this activity's retained component, so view models created
       // through it are tied to the retained scope, not to this ActivityCImpl instance.
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new InternalFactoryFactory(application, viewModelKeys, builder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     @Override
@@ -697,9 +697,6 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           ViewAllPortraitShortsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           WallpapersViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
           YoutubeEmbeddedPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide()};
-      // The read of ImmutableSet.D is kept only for its side effect of initializing ImmutableSet
-      // before construct() is called; the local value is never used.
-      int setClassInit = ImmutableSet.D;
       // The set holds 17 keys: six named locals at indices 0 to 5, then the eleven entries of
       // remainingKeys copied into indices 6 to 16 (6 + 11 = 17). Adding a view model means raising
       // all three counts together.
@@ -713,7 +710,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       // Copies remainingKeys[0..10] into keys[6..16]; a length that does not match remainingKeys
       // would throw or leave null slots.
       System.arraycopy(remainingKeys, 0, keys, 6, 11);
-      return ImmutableSet.construct(17, keys);
+      return (Set) ImmutableSet.copyOf(keys);
     }
 
     private ExitAppActivity injectExitAppActivity2(ExitAppActivity instance) {
@@ -812,8 +809,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       // The expected size 17 must equal the number of put calls below and the number of keys in
       // getViewModelKeys(); the three lists are kept in the same order so a view model added in
       // one place is easy to add in the others.
-      CollectPreconditions.checkNonnegative(17, "expectedSize");
-      ImmutableMapBuilder builder = new ImmutableMapBuilder(17);
+      ImmutableMap.Builder<String, Provider> builder = ImmutableMap.builderWithExpectedSize(17);
       // Keys are fully qualified class names, so they must match what the key factories used in
       // getViewModelKeys() return for lookup to find the provider.
       builder.put("com.belladex.ui.all_categories.AllCategoryViewModel", allCategoryViewModelProvider);
@@ -973,8 +969,8 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       @Override
       public T get() {
         switch (id) {
-          case 0: // retainedlifecycle.ActivityRetainedLifecycle 
-          return (T) new g_2();
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
+          return (T) new RetainedLifecycleImpl();
 
           default: throw new AssertionError(id);
         }
@@ -1026,8 +1022,8 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     }
 
     private SplashRepo splashRepo() {
-      Context context = applicationContextModule.applicationContext;
-      DaggerChecks.checkNotNullFromProvides(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      Preconditions.checkNotNullFromProvides(context);
       return AppModule_ProvideSplashRepoFactory.provideSplashRepo(context, (ApiHelper) provideApiHelperProvider.get());
     }
 
@@ -1058,10 +1054,9 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      int setClassInit = ImmutableSet.D;
       // Returns the shared empty set, so no binding here disables the fragment getContext
-      // behaviour; the ImmutableSet.D read above only forces class initialization.
-      return RegularImmutableSet.EMPTY;
+      // behaviour.
+      return ImmutableSet.of();
     }
 
     @Override
@@ -1096,8 +1091,8 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           case 0: { // com.belladex.data.local.my_preferences.MyPreferences 
             // The application context is read and null-checked on each first build of a binding;
             // caching comes from DoubleCheck, not from this switch.
-            Context context = singletonCImpl.applicationContextModule.applicationContext;
-            DaggerChecks.checkNotNullFromProvides(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) AppModule_ProvidePreferencesFactory.providePreferences(context);
           }
 
@@ -1124,8 +1119,8 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           // Only the AppDatabase and MyPreferences bindings need the context; the DAO (id 6) is
           // derived from the cached database, so both share one database instance.
           case 7: { // com.belladex.data.local.AppDatabase 
-            Context context = singletonCImpl.applicationContextModule.applicationContext;
-            DaggerChecks.checkNotNullFromProvides(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
+            Preconditions.checkNotNullFromProvides(context);
             return (T) AppModule_ProvideDatabaseFactory.provideDatabase(context);
           }
 

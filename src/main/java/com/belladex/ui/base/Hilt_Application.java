@@ -2,16 +2,18 @@ package com.belladex.ui.base;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Builds the singleton component lazily through the supplier and injects the application once
  * before the framework onCreate.
  */
-public abstract class Hilt_Application extends android.app.Application implements qg.b_2 {
+public abstract class Hilt_Application extends android.app.Application implements GeneratedComponentManagerHolder {
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            return DaggerApplication_HiltComponents_SingletonC.builder().applicationContextModule(new pg.a_2(Hilt_Application.this)).build();
+            return DaggerApplication_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(Hilt_Application.this)).build();
         }
     });
     private boolean injected = false;

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import g.o_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Same lazy component and one-time injection scheme as the exit screen, applied to MainActivity.
  */
-public abstract class Hilt_MainActivity extends o_2 implements qg.b_2 {
+public abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -50,7 +53,7 @@ public abstract class Hilt_MainActivity extends o_2 implements qg.b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ea.b_2.q(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public Hilt_MainActivity() {
@@ -64,7 +67,7 @@ public abstract class Hilt_MainActivity extends o_2 implements qg.b_2 {
 
     private void _initHiltInternal() {
         // Registered in the constructor so it is in place before the context is attached.
-        this.addOnContextAvailableListener(new d.b_2() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_MainActivity.this.inject();

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import v4.t
+import com.google.android.exoplayer2.ExoPlayer
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity() {
@@ -53,7 +53,7 @@ class MainActivity : BaseActivity() {
     var isFromLanguageSelection = false
     var navController: NavController? = null
     var nativeAd: NativeAd? = null
-    var player: t? = null
+    var player: ExoPlayer? = null
 
     private fun initNavigationGraph() {
         navController = findNavController(R.id.nav_host_fragment)
@@ -100,7 +100,7 @@ class MainActivity : BaseActivity() {
             mainActivityMainBinding!!.constBottom.visibility = View.VISIBLE
         }
         mainActivityMainBinding!!.imgBack.setOnClickListener {
-            navController!!.m()
+            navController!!.popBackStack()
         }
         mainActivityMainBinding!!.imgNoInternet.setOnClickListener {
             mainActivityMainBinding!!.cardNoInternet.visibility = View.GONE

@@ -2,17 +2,21 @@ package com.belladex.ui.base;
 
 import com.belladex.data.remote.repo.SplashRepo;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 /**
  * Supplies splashRepo into MainActivity; the field must stay reachable from this package.
  */
-public final class MainActivity_MembersInjector implements jg.a_2 {
-    private final xh.a_2 splashRepoProvider;
+public final class MainActivity_MembersInjector implements MembersInjector {
+    private final Provider splashRepoProvider;
 
-    public MainActivity_MembersInjector(xh.a_2 splashRepoProvider) {
+    public MainActivity_MembersInjector(Provider splashRepoProvider) {
         this.splashRepoProvider = splashRepoProvider;
     }
 
-    public static jg.a_2 create(xh.a_2 splashRepoProvider) {
+    public static MembersInjector create(Provider splashRepoProvider) {
         return new MainActivity_MembersInjector(splashRepoProvider);
     }
 
