@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import com.google.android.exoplayer2.ExoPlayer
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var splashRepo: SplashRepo
