@@ -13,6 +13,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$GEN" -F "$T/app-resources.ap_" | { grep -v '^applyFileOverlay' || true; }
 PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$ROOT/src/main/AndroidManifest.xml" | head -1)
 APPR=$GEN/${PKG//.//}/R.java
+# aapt 1 has no navigation type: the graph is R.xml.navigation_graph; R.navigation gets the same id.
+NAV=$(sed -n '/class xml {/,/}/s/.* int navigation_graph=\(0x[0-9a-f]*\);/\1/p' "$APPR")
+[ -z "$NAV" ] || sed -i "\$s/^}\$/    public static final class navigation { public static final int navigation_graph=$NAV; }\n}/" "$APPR"
 # Library R classes: empty subclasses of the app's R inner classes (static fields are inherited).
 sed -i 's/public static final class /public static class /' "$APPR"
 TYPES=$(sed -n 's/^ *public static class \([a-z_]*\) {.*/\1/p' "$APPR")
