@@ -3,14 +3,14 @@ package com.belladex.di;
 import com.belladex.data.remote.ApiHelper;
 import com.belladex.data.remote.ApiHelperImpl;
 
-import e8.w_2;
+import dagger.internal.Preconditions;
 
-import xh.a_2;
+import dagger.internal.Provider;
 
-public final class AppModule_ProvideApiHelperFactory implements a_2 {
-  private final a_2 apiHelperProvider;
+public final class AppModule_ProvideApiHelperFactory implements Provider {
+  private final Provider apiHelperProvider;
 
-  public AppModule_ProvideApiHelperFactory(a_2 apiHelperProvider) {
+  public AppModule_ProvideApiHelperFactory(Provider apiHelperProvider) {
     this.apiHelperProvider = apiHelperProvider;
   }
 
@@ -19,13 +19,13 @@ public final class AppModule_ProvideApiHelperFactory implements a_2 {
     return provideApiHelper((ApiHelperImpl) apiHelperProvider.get());
   }
 
-  public static AppModule_ProvideApiHelperFactory create(a_2 apiHelperProvider) {
+  public static AppModule_ProvideApiHelperFactory create(Provider apiHelperProvider) {
     return new AppModule_ProvideApiHelperFactory(apiHelperProvider);
   }
 
   public static ApiHelper provideApiHelper(ApiHelperImpl apiHelper) {
     ApiHelper helper = AppModule.INSTANCE.provideApiHelper(apiHelper);
-    w_2.j(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

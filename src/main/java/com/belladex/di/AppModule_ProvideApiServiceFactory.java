@@ -2,31 +2,31 @@ package com.belladex.di;
 
 import com.belladex.data.remote.ApiService;
 
-import e8.w_2;
+import dagger.internal.Preconditions;
 
-import tj.p0_2;
+import retrofit2.Retrofit;
 
-import xh.a_2;
+import dagger.internal.Provider;
 
-public final class AppModule_ProvideApiServiceFactory implements a_2 {
-  private final a_2 retrofitProvider;
+public final class AppModule_ProvideApiServiceFactory implements Provider {
+  private final Provider retrofitProvider;
 
-  public AppModule_ProvideApiServiceFactory(a_2 retrofitProvider) {
+  public AppModule_ProvideApiServiceFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public ApiService get() {
-    return provideApiService((p0_2) retrofitProvider.get());
+    return provideApiService((Retrofit) retrofitProvider.get());
   }
 
-  public static AppModule_ProvideApiServiceFactory create(a_2 retrofitProvider) {
+  public static AppModule_ProvideApiServiceFactory create(Provider retrofitProvider) {
     return new AppModule_ProvideApiServiceFactory(retrofitProvider);
   }
 
-  public static ApiService provideApiService(p0_2 retrofit) {
+  public static ApiService provideApiService(Retrofit retrofit) {
     ApiService service = AppModule.INSTANCE.provideApiService(retrofit);
-    w_2.j(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.belladex.data.local.AppDatabase;
 
-import e8.w_2;
+import dagger.internal.Preconditions;
 
-import xh.a_2;
+import dagger.internal.Provider;
 
-public final class AppModule_ProvideDatabaseFactory implements a_2 {
-  private final a_2 appContextProvider;
+public final class AppModule_ProvideDatabaseFactory implements Provider {
+  private final Provider appContextProvider;
 
-  public AppModule_ProvideDatabaseFactory(a_2 appContextProvider) {
+  public AppModule_ProvideDatabaseFactory(Provider appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -20,13 +20,13 @@ public final class AppModule_ProvideDatabaseFactory implements a_2 {
     return provideDatabase((Context) appContextProvider.get());
   }
 
-  public static AppModule_ProvideDatabaseFactory create(a_2 appContextProvider) {
+  public static AppModule_ProvideDatabaseFactory create(Provider appContextProvider) {
     return new AppModule_ProvideDatabaseFactory(appContextProvider);
   }
 
   public static AppDatabase provideDatabase(Context appContextMain) {
     AppDatabase database = AppModule.INSTANCE.provideDatabase(appContextMain);
-    w_2.j(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

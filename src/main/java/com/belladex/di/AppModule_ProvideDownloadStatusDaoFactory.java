@@ -3,14 +3,14 @@ package com.belladex.di;
 import com.belladex.data.local.AppDatabase;
 import com.belladex.data.local.DownloadStatusDao;
 
-import e8.w_2;
+import dagger.internal.Preconditions;
 
-import xh.a_2;
+import dagger.internal.Provider;
 
-public final class AppModule_ProvideDownloadStatusDaoFactory implements a_2 {
-  private final a_2 dbProvider;
+public final class AppModule_ProvideDownloadStatusDaoFactory implements Provider {
+  private final Provider dbProvider;
 
-  public AppModule_ProvideDownloadStatusDaoFactory(a_2 dbProvider) {
+  public AppModule_ProvideDownloadStatusDaoFactory(Provider dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -19,13 +19,13 @@ public final class AppModule_ProvideDownloadStatusDaoFactory implements a_2 {
     return provideDownloadStatusDao((AppDatabase) dbProvider.get());
   }
 
-  public static AppModule_ProvideDownloadStatusDaoFactory create(a_2 dbProvider) {
+  public static AppModule_ProvideDownloadStatusDaoFactory create(Provider dbProvider) {
     return new AppModule_ProvideDownloadStatusDaoFactory(dbProvider);
   }
 
   public static DownloadStatusDao provideDownloadStatusDao(AppDatabase db) {
     DownloadStatusDao dao = AppModule.INSTANCE.provideDownloadStatusDao(db);
-    w_2.j(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -5,20 +5,20 @@ import com.belladex.data.local.my_preferences.MyPreferences;
 import com.belladex.data.remote.ApiHelper;
 import com.belladex.data.remote.repo.HomeRepo;
 
-import e8.w_2;
+import dagger.internal.Preconditions;
 
-import xh.a_2;
+import dagger.internal.Provider;
 
-public final class AppModule_ProvideHomeRepositoryFactory implements a_2 {
-  private final a_2 apiHelperProvider;
+public final class AppModule_ProvideHomeRepositoryFactory implements Provider {
+  private final Provider apiHelperProvider;
 
-  private final a_2 myPreferencesProvider;
+  private final Provider myPreferencesProvider;
 
-  private final a_2 localDataSourceProvider;
+  private final Provider localDataSourceProvider;
 
-  public AppModule_ProvideHomeRepositoryFactory(a_2 apiHelperProvider,
-      a_2 myPreferencesProvider,
-      a_2 localDataSourceProvider) {
+  public AppModule_ProvideHomeRepositoryFactory(Provider apiHelperProvider,
+      Provider myPreferencesProvider,
+      Provider localDataSourceProvider) {
     this.apiHelperProvider = apiHelperProvider;
     this.myPreferencesProvider = myPreferencesProvider;
     this.localDataSourceProvider = localDataSourceProvider;
@@ -31,15 +31,15 @@ public final class AppModule_ProvideHomeRepositoryFactory implements a_2 {
   }
 
   public static AppModule_ProvideHomeRepositoryFactory create(
-      a_2 apiHelperProvider, a_2 myPreferencesProvider,
-      a_2 localDataSourceProvider) {
+      Provider apiHelperProvider, Provider myPreferencesProvider,
+      Provider localDataSourceProvider) {
     return new AppModule_ProvideHomeRepositoryFactory(apiHelperProvider, myPreferencesProvider, localDataSourceProvider);
   }
 
   public static HomeRepo provideHomeRepository(ApiHelper apiHelper, MyPreferences myPreferences,
       DownloadStatusDao localDataSource) {
     HomeRepo repo = AppModule.INSTANCE.provideHomeRepository(apiHelper, myPreferences, localDataSource);
-    w_2.j(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 }

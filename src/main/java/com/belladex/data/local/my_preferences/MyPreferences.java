@@ -513,11 +513,11 @@ public final class MyPreferences {
     }
 
     /**
-     * The lookup key here is the base URL string itself, not a fixed name.
+     * Read under the same literal key setUrlWhenLanSaved writes.
      */
     @NotNull
     public final String getUrlWhenLanSaved() {
-        String value = userPreferences != null ? userPreferences.getString(ApiEndPoints.Companion.getUrlWithoutPostFix(), "") : null;
+        String value = userPreferences != null ? userPreferences.getString("url_when_lan_saved", "") : null;
         return Objects.requireNonNull(value);
     }
 

@@ -2,10 +2,10 @@ package com.belladex.data.remote.data_source
 
 import android.util.Log
 import com.belladex.data.remote.Resource
-import com.belladex.ui.base.Application
-import kj.a_2
+import com.belladex.ui.base.Application.Companion as Application
 import org.json.JSONObject
-import tj.n0_2
+import okhttp3.internal.http2.ConnectionShutdownException
+import retrofit2.Response
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -15,19 +15,19 @@ import java.net.UnknownHostException
  * callers only need to branch on the Resource.
  */
 abstract class BaseDataSource {
-    suspend fun <T> getResult(call: suspend () -> n0_2<T>): Resource<T> {
+    suspend fun <T> getResult(call: suspend () -> Response<T>): Resource<T> {
         try {
             val response = call()
             // The range is inclusive, so 299 takes the success branch and 300 does not.
-            if (response.a.E in 200..299) {
-                val body = response.b
+            if (response.code() in 200..299) {
+                val body = response.body()
                 // A success status with a null body still becomes an error, with errorCode 0.
                 return if (body != null) Resource.success(body) else
-                    Resource.error("Something went wrong", errorCode = 0)
+                    Resource.error("Something went wrong", code = 0)
             } else {
-                // If c is null, the !! throws, and the generic Exception branch returns that
+                // If the error body is null, the !! throws, and the generic Exception branch returns that
                 // exception's message.
-                val errorBody = cd.l_2.L(response.c!!.a())
+                val errorBody = response.errorBody()!!.string()
                 // A non-JSON body or a missing "code" or "message" throws here and is caught
                 // below.
                 val jObjError = JSONObject(errorBody)
@@ -40,7 +40,7 @@ abstract class BaseDataSource {
                 }
                 return Resource.error(
                     jObjError.getString("message") ?: "",
-                    errorCode = jObjError.getInt("code")
+                    code = jObjError.getInt("code")
                 )
             }
         } catch (e: UnknownHostException) {
@@ -50,7 +50,7 @@ abstract class BaseDataSource {
             return Resource.error("Request timeout,Please make sure you are connected to internet")
         } catch (e: ConnectException) {
             return Resource.error("Connect timeout,Please make sure you are connected to internet")
-        } catch (e: a_2) {
+        } catch (e: ConnectionShutdownException) {
             return Resource.error("Connect timeout,Please make sure you are connected to internet")
         } catch (e: Exception) {
             e.printStackTrace()

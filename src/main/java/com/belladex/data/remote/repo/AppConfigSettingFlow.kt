@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.belladex.data.local.model.AppSettingConfigResponse
 import com.belladex.data.remote.Resource
 import com.belladex.data.remote.Status
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.toNonNullString
 import org.json.JSONObject
 

@@ -6,7 +6,7 @@ import com.belladex.data.local.model.SliderList
 import com.belladex.data.local.model.StatusListResponse
 import com.belladex.data.remote.Resource
 import com.belladex.data.remote.Status
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.generateMd5
 import com.belladex.utils.toNonNullString
 import org.json.JSONObject
@@ -32,7 +32,7 @@ suspend fun LiveDataScope<Resource<StatusListResponse>>.callCategoryDetailByIAll
         paramObject.put("lang_ids", homeRepo.myPreferences.languageIds)
         paramObject.put("page", currentIndex)
 
-        val salt = homeRepo.randomSalt
+        val salt = homeRepo.getRandomSalt()
         paramObject.put("salt", salt)
         // The signature is the MD5 of the key followed by the same salt sent above, so both must
         // come from one value.

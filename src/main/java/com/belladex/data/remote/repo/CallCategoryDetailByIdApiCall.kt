@@ -5,7 +5,7 @@ import com.belladex.data.local.model.SliderList
 import com.belladex.data.local.model.StatusListResponse
 import com.belladex.data.remote.Resource
 import com.belladex.data.remote.Status
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.generateMd5
 import com.belladex.utils.toNonNullString
 import org.json.JSONObject
@@ -29,7 +29,7 @@ suspend fun LiveDataScope<Resource<StatusListResponse>>.callCategoryDetailByIdAp
         paramObject.put("lang_ids", homeRepo.myPreferences.languageIds)
         paramObject.put("page", currentIndex)
 
-        val salt = homeRepo.randomSalt
+        val salt = homeRepo.getRandomSalt()
         paramObject.put("salt", salt)
         paramObject.put("sign", "YOUR_API_SIGN_KEY$salt".generateMd5())
         paramObject.put(

@@ -3,7 +3,7 @@ package com.belladex.data.remote.repo
 import com.google.android.gms.internal.ads.mv
 import com.belladex.data.local.model.StatusListResponse
 import org.json.JSONObject
-import tj.n0_2
+import retrofit2.Response
 
 /**
  * Sends the request to the same endpoint as the landscape call; only the caller's parameters
@@ -11,7 +11,7 @@ import tj.n0_2
  */
 suspend fun HomeRepo.callCategoryDetailByIdPortraitApiCallResponse(
     requestParam: JSONObject
-): n0_2<StatusListResponse> {
+): Response<StatusListResponse> {
     val requestBody = mv.n(requestParam)
     return apiHelper.callStatusApi(requestBody, myPreferences.apiUrl)
 }

@@ -3,9 +3,10 @@ package com.belladex.data.remote.repo
 import android.util.Log
 import androidx.lifecycle.LiveDataScope
 import com.belladex.data.local.model.SliderList
+import com.belladex.data.local.model.StatusDetailResponse
 import com.belladex.data.remote.Resource
 import com.belladex.data.remote.Status
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.generateMd5
 import com.belladex.utils.toNonNullString
 import org.json.JSONObject
@@ -14,7 +15,7 @@ import org.json.JSONObject
  * Builds the single_status request and emits loading, then either success with the status placed
  * first in its related list (native ad placeholders mixed in) or an error.
  */
-suspend fun LiveDataScope<Resource<Any>>.emitStatusDetail(
+suspend fun LiveDataScope<Resource<StatusDetailResponse>>.emitStatusDetail(
     homeRepo: HomeRepo,
     statusId: String,
     statusType: String
@@ -39,7 +40,7 @@ suspend fun LiveDataScope<Resource<Any>>.emitStatusDetail(
         }
         jsonObject.put("type", statusType)
         jsonObject.put("lang_ids", homeRepo.myPreferences.languageIds.toNonNullString())
-        homeRepo.getResult { homeRepo.statusDetailResponse(jsonObject) }.let {
+        homeRepo.getResult { homeRepo.statusDetailApiResponse(jsonObject) }.let {
 
             when (it.status) {
                 Status.SUCCESS -> {

@@ -4,9 +4,10 @@ import android.util.Log
 import androidx.lifecycle.LiveDataScope
 import com.google.android.gms.internal.ads.mv
 import com.belladex.data.local.model.SliderList
+import com.belladex.data.local.model.StatusListResponse
 import com.belladex.data.remote.Resource
 import com.belladex.data.remote.Status
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.toNonNullString
 import org.json.JSONObject
 
@@ -14,7 +15,7 @@ import org.json.JSONObject
  * Builds the wallpapers_list request for one page. Each item is reshaped into a portrait wallpaper
  * status, the currently opened wallpaper is dropped, and native ad placeholders are added.
  */
-suspend fun LiveDataScope<Resource<Any>>.emitWallpaperList(
+suspend fun LiveDataScope<Resource<StatusListResponse>>.emitWallpaperList(
     homeRepo: HomeRepo,
     currentIndex: Int,
     wallpapersId: String

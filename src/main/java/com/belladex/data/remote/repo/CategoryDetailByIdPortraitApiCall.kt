@@ -6,7 +6,7 @@ import com.belladex.data.local.model.SliderList
 import com.belladex.data.local.model.StatusListResponse
 import com.belladex.data.remote.Resource
 import com.belladex.data.remote.Status
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.generateMd5
 import com.belladex.utils.toNonNullString
 import org.json.JSONObject
@@ -39,7 +39,7 @@ fun HomeRepo.callCategoryDetailByIdPortraitApiCall(
             requestParam.put("user_id", "0")
         }
         val resource = getResult {
-            categoryDetailByIdPortraitApiResponse(requestParam)
+            callCategoryDetailByIdPortraitApiCallResponse(requestParam)
         }
         when (resource.status) {
             Status.SUCCESS -> {

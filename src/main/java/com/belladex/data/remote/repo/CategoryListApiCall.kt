@@ -2,10 +2,10 @@ package com.belladex.data.remote.repo
 
 import com.google.android.gms.internal.ads.mv
 import com.belladex.data.local.model.CategoryListResponse
-import tj.n0_2
+import retrofit2.Response
 import org.json.JSONObject
 
-suspend fun HomeRepo.fetchCategoryList(requestParam: JSONObject): n0_2<CategoryListResponse> {
+suspend fun HomeRepo.fetchCategoryList(requestParam: JSONObject): Response<CategoryListResponse> {
     // The base URL is read from myPreferences on every call.
     return apiHelper.callCategoryListApi(mv.n(requestParam), myPreferences.apiUrl)
 }

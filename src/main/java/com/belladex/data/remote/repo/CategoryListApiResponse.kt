@@ -3,11 +3,11 @@ package com.belladex.data.remote.repo
 import com.google.android.gms.internal.ads.mv
 import com.belladex.data.local.model.CategoryListResponse
 import org.json.JSONObject
-import tj.n0_2
+import retrofit2.Response
 
 /**
  * Passes the request through mv.n before sending it to the stored API base URL.
  */
-suspend fun HomeRepo.categoryListApiResponse(requestParam: JSONObject): n0_2<CategoryListResponse> {
+suspend fun HomeRepo.categoryListApiResponse(requestParam: JSONObject): Response<CategoryListResponse> {
     return apiHelper.callCategoryListApi(mv.n(requestParam), myPreferences.apiUrl)
 }

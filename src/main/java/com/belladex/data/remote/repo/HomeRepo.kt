@@ -7,17 +7,19 @@ import androidx.lifecycle.liveData
 import com.belladex.data.DownloadStatus
 import com.belladex.data.local.DownloadStatusDao
 import com.belladex.data.local.model.AppPromotionListModel
+import com.belladex.data.local.model.AppSettingConfigResponse
 import com.belladex.data.local.model.CategoryList
 import com.belladex.data.local.model.CategoryListResponse
 import com.belladex.data.local.model.HomePageDataResponse
 import com.belladex.data.local.model.SliderList
+import com.belladex.data.local.model.StatusDetailResponse
 import com.belladex.data.local.model.StatusListResponse
 import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.data.remote.ApiHelper
 import com.belladex.data.remote.Resource
 import com.belladex.data.remote.Status.LOADING
 import com.belladex.data.remote.Status.SUCCESS
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.generateMd5
 import com.belladex.utils.image_path
 import com.belladex.utils.performGetOperation
@@ -30,7 +32,7 @@ import java.io.File
 import java.util.LinkedList
 import java.util.Random
 
-class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: MyPreferences,private val downloadStatusDao: DownloadStatusDao) :
+class HomeRepo(apiHelper: ApiHelper, myPreferences: MyPreferences,private val downloadStatusDao: DownloadStatusDao) :
     BaseRepo(apiHelper, myPreferences) {
 
     fun callLiveLinkApi(): LiveData<Resource<AppPromotionListModel>> = liveData(Dispatchers.IO) {
@@ -44,7 +46,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
             val salt = getRandomSalt()
             jsonObject.put("salt", salt)
             val currentString = "SIGN_KEY_PLACEHOLDER$salt"
-            val d5Sign = generateMd5(currentString)
+            val d5Sign = currentString.generateMd5()
             jsonObject.put("sign", d5Sign)
             if (myPreferences.languageIds.toNonNullString() != "") {
                 val jsonArrayLangIds = JSONArray()
@@ -55,7 +57,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
                 jsonObject.put("lang_ids", jsonArrayLangIds)
             }
             val dataResult: Resource<AppPromotionListModel> = getResult {
-                liveLinkResponse(this@HomeRepo, jsonObject)
+                liveLinkApiResponse(jsonObject)
             }
 
             when(dataResult.status){
@@ -87,7 +89,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
             val salt = getRandomSalt()
             jsonObject.put("salt", salt)
             val currentString = "SIGN_KEY_PLACEHOLDER$salt"
-            val d5Sign = generateMd5(currentString)
+            val d5Sign = currentString.generateMd5()
             jsonObject.put("sign", d5Sign)
 
             jsonObject.put("package_name", Application.instance.applicationContext.packageName)
@@ -95,7 +97,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
             if (myPreferences.isLogin) jsonObject.put("user_id", myPreferences.profileId)
             else jsonObject.put("user_id", "0")
             val dataResult: Resource<StatusListResponse> = getResult {
-                allShortsResponse(this@HomeRepo, jsonObject)
+                fetchShorts(jsonObject)
             }
 
             when(dataResult.status){
@@ -149,7 +151,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
             if (myPreferences.isLogin) jsonObject.put("user_id", myPreferences.profileId)
             else jsonObject.put("user_id", "0")
             val dataResult: Resource<HomePageDataResponse> = getResult {
-                homePageDataResponse(this@HomeRepo, jsonObject)
+                homePageDataApiResponse(jsonObject)
             }
             when(dataResult.status){
                 SUCCESS-> {
@@ -178,8 +180,8 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
 
 
 
-    fun callAppConfigSettingApi(times: Int) : LiveData<Any> {
-        return liveData(Dispatchers.IO, block = appConfigSettingBlock(times, this))
+    fun callAppConfigSettingApi(times: Int) : LiveData<Resource<AppSettingConfigResponse>> {
+        return liveData(Dispatchers.IO) { loadAppConfigSetting(times, this@HomeRepo) }
     }
 
     fun callCategoryListApi() : LiveData<Resource<CategoryListResponse>> {
@@ -193,7 +195,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
                 val salt = getRandomSalt()
                 jsonObject.put("salt", salt)
                 val currentString = "SIGN_KEY_PLACEHOLDER$salt"
-                val d5Sign = generateMd5(currentString)
+                val d5Sign = currentString.generateMd5()
                 jsonObject.put("sign", d5Sign)
                 if (myPreferences.languageIds.toNonNullString() != "") {
                     val jsonArrayLangIds = JSONArray()
@@ -205,7 +207,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
                     jsonObject.put("lang_ids", jsonArrayLangIds)
                 }
                 val dataResult: Resource<CategoryListResponse> = getResult {
-                    categoryListResponse(this@HomeRepo, jsonObject)
+                    categoryListApiResponse(jsonObject)
                 }
 
                 when(dataResult.status) {
@@ -239,7 +241,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
                 val salt = getRandomSalt()
                 jsonObject.put("salt", salt)
                 val currentString = "SIGN_KEY_PLACEHOLDER$salt"
-                val d5Sign = generateMd5(currentString)
+                val d5Sign = currentString.generateMd5()
                 jsonObject.put("sign", d5Sign)
 
                 jsonObject.put("package_name", Application.instance.applicationContext.packageName)
@@ -252,7 +254,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
                     jsonObject.put("lang_ids", jsonArrayLangIds)
                 }
                 val dataResult: Resource<CategoryListResponse> = getResult {
-                    allCategoryListResponse(this@HomeRepo, jsonObject)
+                    fetchCategoryList(jsonObject)
                 }
 
                 when(dataResult.status){
@@ -303,54 +305,50 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
         statusIdForCompare: String,
         statusLayout:String,
         isDialogToShow: Boolean = true
-    ) : LiveData<Any> {
-        return liveData(
-            Dispatchers.IO,
-            block = categoryDetailByIAllApiCallBlock(
+    ) : LiveData<Resource<StatusListResponse>> {
+        return liveData(Dispatchers.IO) {
+            callCategoryDetailByIAllApiCall(
+                this@HomeRepo,
                 categoryId,
                 statusLayout,
-                this,
                 times,
                 isDialogToShow,
                 statusIdForCompare
             )
-        )
+        }
     }
 
     fun callCategoryDetailByIdApiCall(
         times: Int,
         categoryId: String
-    ) : LiveData<Any> {
-        return liveData(Dispatchers.IO,
-            block = categoryDetailByIdApiCallBlock(
+    ) : LiveData<Resource<StatusListResponse>> {
+        return liveData(Dispatchers.IO) {
+            callCategoryDetailByIdApiCall(
                 categoryId,
-                this,
+                this@HomeRepo,
                 times
             )
-        )
+        }
     }
 
     fun callCategoryDetailByIdPortraitApiCall(
         times: Int,
         categoryId: String,
         isDialogToShow: Boolean = false
-    ) : LiveData<Any> {
-        return liveData(Dispatchers.IO,
-            block = categoryDetailByIdPortraitApiCallBlock(
+    ) : LiveData<Resource<StatusListResponse>> {
+        return callCategoryDetailByIdPortraitApiCall(
                 categoryId,
-                this,
                 times,
                 isDialogToShow
             )
-        )
     }
 
-    fun callWallpaperListApi(times: Int,wallpapersId: String = "")  :LiveData<Any>{
-        return liveData(Dispatchers.IO, block = wallpaperListApiBlock(
+    fun callWallpaperListApi(times: Int,wallpapersId: String = "")  :LiveData<Resource<StatusListResponse>>{
+        return liveData(Dispatchers.IO) { emitWallpaperList(
+            this@HomeRepo,
             times,
-            this,
             wallpapersId
-        ))
+        ) }
 
     }
 
@@ -366,7 +364,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
             if (myPreferences.isLogin) jsonObject.put("user_id", myPreferences.profileId)
             else jsonObject.put("user_id", "0")
             val dataResult: Resource<StatusListResponse> = getResult {
-                statusResponse(this@HomeRepo, jsonObject)
+                statusApiResponse(jsonObject)
             }
             when(dataResult.status){
                 SUCCESS-> {
@@ -418,7 +416,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
                 if (myPreferences.isLogin) jsonObject.put("user_id", myPreferences.profileId)
                 else jsonObject.put("user_id", "0")
                 val dataResult: Resource<StatusListResponse> = getResult {
-                    allStatusResponse(this@HomeRepo, jsonObject)
+                    fetchStatus(jsonObject)
                 }
                 when (dataResult.status) {
                     SUCCESS -> {
@@ -505,14 +503,14 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
         return imageFiles
     }
 
-    fun callStatusDetailApi(statusId: String,statusType:String):LiveData<Any>{
-        return liveData(Dispatchers.IO,
-            block = statusDetailApiBlock(
+    fun callStatusDetailApi(statusId: String,statusType:String):LiveData<Resource<StatusDetailResponse>>{
+        return liveData(Dispatchers.IO) {
+            emitStatusDetail(
+                this@HomeRepo,
                 statusId,
-                this,
                 statusType
             )
-        )
+        }
     }
 
     var itemCountBeforeNativeAdAllStatus = 1
@@ -524,7 +522,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
 
     fun callDownloadStatusByIdApi(
         statusId: String
-    ): LiveData<DownloadStatus> {
+    ): LiveData<Resource<DownloadStatus>> {
         return performGetOperation {
             downloadStatusDao.getStatusById(statusId)
         }
@@ -538,7 +536,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
 
     fun callDeleteDownloadedStatus(
         listOfId: List<DownloadStatus>
-    ): LiveData<Boolean> {
+    ): LiveData<Resource<Boolean>> {
         return performGetOperation {
             downloadStatusDao.deleteMultipleById(listOfId.map { it.id })
 
@@ -558,7 +556,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
         }
     }
 
-    fun callListOfDownloadedVideoPortrait(): LiveData<List<DownloadStatus>> {
+    fun callListOfDownloadedVideoPortrait(): LiveData<Resource<List<DownloadStatus>>> {
         return performGetOperation {
             val localStatusList = getVideoFileList(File(video_path))
             val dowloandedStatusList = downloadStatusDao.getStatusByIdType("Portrait", "video")
@@ -578,7 +576,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
         }
     }
 
-    fun callListOfDownloadedImagePortrait(): LiveData<List<DownloadStatus>> {
+    fun callListOfDownloadedImagePortrait(): LiveData<Resource<List<DownloadStatus>>> {
         return performGetOperation {
             val localStatusList = getImageFileList(File(image_path))
             val dowloandedStatusList = downloadStatusDao.getStatusByIdType("Portrait", "image")
@@ -598,7 +596,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
         }
     }
 
-    fun callDownloadedVideoLandscape(): LiveData<Pair<ArrayList<DownloadStatus>, ArrayList<DownloadStatus>>> {
+    fun callDownloadedVideoLandscape(): LiveData<Resource<Pair<ArrayList<DownloadStatus>, ArrayList<DownloadStatus>>>> {
         return performGetOperation {
             val localStatusList = getVideoFileList(File(video_path))
             val dowloandedStatusList = downloadStatusDao.getStatusByIdType("video")
@@ -622,7 +620,7 @@ class HomeRepo(internal  val apiHelper: ApiHelper, internal val myPreferences: M
         }
     }
 
-    fun callDownloadedImageLandscape(): LiveData<List<DownloadStatus>> {
+    fun callDownloadedImageLandscape(): LiveData<Resource<List<DownloadStatus>>> {
         return performGetOperation {
             val localStatusList = getImageFileList(File(image_path))
             val dowloandedStatusList = downloadStatusDao.getStatusByIdType("Landscape","image")

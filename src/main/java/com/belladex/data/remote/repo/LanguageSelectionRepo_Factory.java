@@ -3,7 +3,7 @@ package com.belladex.data.remote.repo;
 import com.belladex.data.local.my_preferences.MyPreferences;
 import com.belladex.data.remote.ApiHelper;
 
-import di.Provider;
+import dagger.internal.Provider;
 
 /**
  * Produces a new LanguageSelectionRepo per get(); scoping or reuse, if any, must come from whoever

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import java.security.SecureRandom
 
-class SearchRepo(private val apiHelper: ApiHelper,private val myPreferences: MyPreferences):BaseRepo(apiHelper,myPreferences) {
+class SearchRepo(apiHelper: ApiHelper, myPreferences: MyPreferences):BaseRepo(apiHelper,myPreferences) {
 
     fun callSearchTagListApi(type:String): LiveData<Resource<SearchTagResponse>> {
         return liveData(Dispatchers.IO) {
@@ -29,7 +29,7 @@ class SearchRepo(private val apiHelper: ApiHelper,private val myPreferences: MyP
                 requestParam.put("salt", salt)
                 // request signature: md5 of the signing key followed by the salt
                 requestParam.put(
-                    "sign", generateMd5("YOUR_SIGN_KEY${salt}")
+                    "sign", "YOUR_SIGN_KEY${salt}".generateMd5()
                 )
                val response = getResult { apiHelper.callSearchTagListApi(mv.n(requestParam),myPreferences.getApiUrl()) }
                 when(response.status)

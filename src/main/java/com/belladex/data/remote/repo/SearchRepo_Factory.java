@@ -3,7 +3,7 @@ package com.belladex.data.remote.repo;
 import com.belladex.data.local.my_preferences.MyPreferences;
 import com.belladex.data.remote.ApiHelper;
 
-import di.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a fresh SearchRepo on every get(); it holds only the two providers and caches nothing.

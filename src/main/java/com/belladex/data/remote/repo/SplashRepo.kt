@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
-import com.google.android.gms.internal.ads.JsonRequestEncoder
+import com.google.android.gms.internal.ads.mv
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
@@ -25,7 +25,7 @@ import org.json.JSONObject
 import java.util.ArrayList
 import java.util.Random
 
-class SplashRepo(private val apiHelper: ApiHelper, val myPreferences: MyPreferences) : BaseRepo(apiHelper, myPreferences) {
+class SplashRepo(apiHelper: ApiHelper, myPreferences: MyPreferences) : BaseRepo(apiHelper, myPreferences) {
 
     val isRedirectToNewScreen = MutableLiveData(false)
     val firebaseFetchingDataError = MutableLiveData("")
@@ -50,7 +50,7 @@ class SplashRepo(private val apiHelper: ApiHelper, val myPreferences: MyPreferen
                 requestParam.put("sign", ("YOUR_API_SIGN_SALT" + salt).generateMd5())
 
                 val responseData = getResult(
-                    box = { apiHelper.callGetPromotionalAppApi(responseBody = JsonRequestEncoder.encode(requestParam), apiUrl = myPreferences.apiUrl) }
+                    call = { apiHelper.callGetPromotionalAppApi(responseBody = mv.n(requestParam), apiUrl = myPreferences.apiUrl) }
                 )
                 when (responseData.status) {
                     Status.SUCCESS -> {
@@ -103,19 +103,19 @@ class SplashRepo(private val apiHelper: ApiHelper, val myPreferences: MyPreferen
             override fun onDataChange(snapshot: DataSnapshot) {
                 try {
                     snapshot.children.forEach {
-                        myPreferences.liveYoutubeHomeEnabled = checkNullFirebaseValue(it.child("isYoutubeLiveEnabled").value as Boolean?)
-                        myPreferences.adsEnabled = checkNullFirebaseValue(it.child("isAdsEnabled").value as Boolean?)
-                        myPreferences.admobEnabled = checkNullFirebaseValue(it.child("isAdmobEnabled").value as Boolean?)
-                        myPreferences.banner = checkNullFirebaseValue(it.child("isBanner").value as Boolean?)
-                        myPreferences.interestial = checkNullFirebaseValue(it.child("isInter").value as Boolean?)
-                        myPreferences.native = checkNullFirebaseValue(it.child("isNative").value as Boolean?)
+                        myPreferences.isLiveYoutubeHomeEnabled = checkNullFirebaseValue(it.child("isYoutubeLiveEnabled").value as Boolean?)
+                        myPreferences.isAdsEnabled = checkNullFirebaseValue(it.child("isAdsEnabled").value as Boolean?)
+                        myPreferences.isAdmobEnabled = checkNullFirebaseValue(it.child("isAdmobEnabled").value as Boolean?)
+                        myPreferences.isBanner = checkNullFirebaseValue(it.child("isBanner").value as Boolean?)
+                        myPreferences.isInterestial = checkNullFirebaseValue(it.child("isInter").value as Boolean?)
+                        myPreferences.isNative = checkNullFirebaseValue(it.child("isNative").value as Boolean?)
                         myPreferences.interstialAdClickCount = checkNullFirebaseValue(it.child("interAdCount").value as Long?)
                         myPreferences.nativeAdAfterItemCount = checkNullFirebaseValue(it.child("nativeAdAfterItemCount").value as Long?)
                         myPreferences.exitTyMsgEn = (it.child("exitTyMsgEn").value as String?).toNonNullString()
                         myPreferences.exitTyMsgHn = (it.child("exitTyMsgHn").value as String?).toNonNullString()
                         myPreferences.statusShareEn = (it.child("enstatusshare").value as String?).toNonNullString()
                         myPreferences.statusShareHn = (it.child("hnstatusshare").value as String?).toNonNullString()
-                        myPreferences.homeCategory = checkNullFirebaseValue(it.child("isHomeCategory").value as Boolean?)
+                        myPreferences.isHomeCategory = checkNullFirebaseValue(it.child("isHomeCategory").value as Boolean?)
                         myPreferences.catToShow = (it.child("categoriesToShow").value as String?).toNonNullString()
                         val apiUrl = (it.child("apiUrl").value as String?).toNonNullString()
                         if (apiUrl != "") {
@@ -125,9 +125,9 @@ class SplashRepo(private val apiHelper: ApiHelper, val myPreferences: MyPreferen
                             myPreferences.apiUrl = "http://backend.example/api.php/"
                         }
                         Log.e("myapi", "urlslslsl " + myPreferences.apiUrl)
-                        myPreferences.autoSelect = (it.child("selectAllLangOnWelcome").value as Boolean?)!!
+                        myPreferences.isAutoSelect = (it.child("selectAllLangOnWelcome").value as Boolean?)!!
                         if (!myPreferences.urlWhenLanSaved.equals(it.child("apiUrl").value.toString(), true)) {
-                            myPreferences.firstTime = true
+                            myPreferences.isFirstTime = true
                         }
                         if (isFromSplashScreen) isRedirectToNewScreen.value = true
                     }

@@ -2,10 +2,10 @@ package com.belladex.data.remote.repo
 
 import com.google.android.gms.internal.ads.mv
 import com.belladex.data.local.model.StatusListResponse
-import tj.n0_2
+import retrofit2.Response
 import org.json.JSONObject
 
-suspend fun HomeRepo.fetchStatus(requestParam: JSONObject): n0_2<StatusListResponse> {
+suspend fun HomeRepo.fetchStatus(requestParam: JSONObject): Response<StatusListResponse> {
     // Shares callStatusApi with shorts and category detail; requestParam selects the data.
     return apiHelper.callStatusApi(mv.n(requestParam), myPreferences.apiUrl)
 }
