@@ -5,7 +5,7 @@ import com.belladex.data.remote.ApiHelperImpl;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideApiHelperFactory implements Provider {
   private final Provider apiHelperProvider;

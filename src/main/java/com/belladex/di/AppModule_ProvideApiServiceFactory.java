@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideApiServiceFactory implements Provider {
   private final Provider retrofitProvider;

@@ -2,7 +2,7 @@ package com.belladex.di;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideBaseUrlFactory implements Provider {
   @Override

@@ -6,7 +6,7 @@ import com.belladex.data.local.AppDatabase;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideDatabaseFactory implements Provider {
   private final Provider appContextProvider;

@@ -5,7 +5,7 @@ import com.belladex.data.local.DownloadStatusDao;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideDownloadStatusDaoFactory implements Provider {
   private final Provider dbProvider;

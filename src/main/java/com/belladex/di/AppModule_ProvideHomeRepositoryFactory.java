@@ -7,7 +7,7 @@ import com.belladex.data.remote.repo.HomeRepo;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideHomeRepositoryFactory implements Provider {
   private final Provider apiHelperProvider;

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideOkHttpClientWithTokensFactory implements Provider {
   @Override

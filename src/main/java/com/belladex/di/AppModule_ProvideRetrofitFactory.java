@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideRetrofitFactory implements Provider {
   private final Provider okHttpClientProvider;

@@ -7,7 +7,7 @@ import com.belladex.data.remote.repo.SplashRepo;
 
 import dagger.internal.Preconditions;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideSplashRepoFactory implements Provider {
   private final Provider appContextProvider;

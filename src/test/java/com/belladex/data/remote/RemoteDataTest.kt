@@ -3,12 +3,13 @@ package com.belladex.data.remote
 import android.os.Looper.getMainLooper
 import androidx.lifecycle.LiveData
 import apiserver.ApiServer
-import com.belladex.data.local.DownloadStatusDao
 import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.data.remote.repo.HomeRepo
 import com.belladex.di.AppModule_ProvideApiHelperFactory
 import com.belladex.di.AppModule_ProvideApiServiceFactory
 import com.belladex.di.AppModule_ProvideBaseUrlFactory
+import com.belladex.di.AppModule_ProvideDatabaseFactory
+import com.belladex.di.AppModule_ProvideDownloadStatusDaoFactory
 import com.belladex.di.AppModule_ProvideHomeRepositoryFactory
 import com.belladex.di.AppModule_ProvideOkHttpClientWithTokensFactory
 import com.belladex.di.AppModule_ProvidePreferencesFactory
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.lang.reflect.Proxy
 
 /** The repos against the API stand-in, wired as the Dagger component wires them. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class RemoteDataTest {
             AppModule_ProvideOkHttpClientWithTokensFactory.provideOkHttpClientWithTokens(), AppModule_ProvideBaseUrlFactory.provideBaseUrl())
         apiHelper = AppModule_ProvideApiHelperFactory.provideApiHelper(ApiHelperImpl(AppModule_ProvideApiServiceFactory.provideApiService(retrofit)))
         prefs = AppModule_ProvidePreferencesFactory.providePreferences(context)
-        val dao = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DownloadStatusDao::class.java)) { _, _, _ -> null } as DownloadStatusDao
+        val dao = AppModule_ProvideDownloadStatusDaoFactory.provideDownloadStatusDao(AppModule_ProvideDatabaseFactory.provideDatabase(context))
         homeRepo = AppModule_ProvideHomeRepositoryFactory.provideHomeRepository(apiHelper, prefs, dao)
     }
 

@@ -3,7 +3,7 @@ package com.belladex.data.remote.repo;
 import com.belladex.data.local.my_preferences.MyPreferences;
 import com.belladex.data.remote.ApiHelper;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BaseRepo on every get(); nothing is cached, so each call asks both providers again

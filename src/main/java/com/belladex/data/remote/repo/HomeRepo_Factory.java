@@ -4,7 +4,7 @@ import com.belladex.data.local.DownloadStatusDao;
 import com.belladex.data.local.my_preferences.MyPreferences;
 import com.belladex.data.remote.ApiHelper;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() yields a fresh HomeRepo; the factory itself keeps no instance and relies on its

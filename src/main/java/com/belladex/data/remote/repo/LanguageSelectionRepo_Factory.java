@@ -3,7 +3,7 @@ package com.belladex.data.remote.repo;
 import com.belladex.data.local.my_preferences.MyPreferences;
 import com.belladex.data.remote.ApiHelper;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new LanguageSelectionRepo per get(); scoping or reuse, if any, must come from whoever

@@ -3,7 +3,7 @@ package com.belladex.data.remote.repo;
 import com.belladex.data.local.my_preferences.MyPreferences;
 import com.belladex.data.remote.ApiHelper;
 
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh SplashRepo on every get(); it holds only the two providers and caches nothing.
