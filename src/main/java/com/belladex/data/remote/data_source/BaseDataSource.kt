@@ -25,8 +25,8 @@ abstract class BaseDataSource {
                 return if (body != null) Resource.success(body) else
                     Resource.error("Something went wrong", code = 0)
             } else {
-                // If the error body is null, the !! throws, and the generic Exception branch returns that
-                // exception's message.
+                // If the error body is null, the !! throws, and the generic Exception branch
+                // returns that exception's message.
                 val errorBody = response.errorBody()!!.string()
                 // A non-JSON body or a missing "code" or "message" throws here and is caught
                 // below.
