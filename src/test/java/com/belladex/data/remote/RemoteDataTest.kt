@@ -86,7 +86,7 @@ class RemoteDataTest {
     fun anHttpErrorBodyBecomesAnErrorWithItsMessageAndCode() {
         prefs.apiUrl = server.url.replace("api.php", "missing.php")
 
-        val statuses = homeRepo.callStatusApi(1, "").result()
+        val statuses = homeRepo.callStatusApi(1, "", "").result()
 
         assertEquals(Status.ERROR, statuses.status)
         assertEquals("Not found: /missing.php/", statuses.message)
