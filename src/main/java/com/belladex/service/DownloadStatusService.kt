@@ -24,7 +24,6 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import logging.LogHelper
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -45,7 +44,7 @@ class DownloadStatusService : Service() {
     private var filePath_local: String = ""
 
     interface OnVideoProgressUpdateListener {
-        fun onVideoProgressUpdate(progress: Int, videoId: String, extra: String = "")
+        fun onVideoProgressUpdate(progress: Int, videoId: String?, extra: String = "")
     }
 
     companion object {
@@ -165,7 +164,7 @@ class DownloadStatusService : Service() {
             ) { _, _ -> }
             return true
         } catch (e: Exception) {
-            LogHelper.log(">>>>>", e.toString())
+            Log.e(">>>>>", e.toString())
         }
         return false
     }
@@ -246,6 +245,12 @@ class DownloadStatusService : Service() {
 
                     override fun onResponse(call: Call, response: Response) {
                         Log.e("TAG", "=============onResponse===============")
+                        // A refused download (an HTTP error status) writes no file and records nothing.
+                        if (!response.isSuccessful) {
+                            Log.d("error_downloading", "HTTP ${response.code}")
+                            response.close()
+                            return
+                        }
 
 
                         val uiListener: ProgressUIListener = object : ProgressUIListener() {
@@ -319,7 +324,7 @@ class DownloadStatusService : Service() {
                                 // The record is stored with progress 100 as soon as the progress
                                 // body reports completion, independent of whether the file write
                                 // below succeeds.
-                                Application.getInstance().appDatabase!!.downloadStatusDao()
+                                Application.Companion!!.instance.appDatabase!!.downloadStatusDao()
                                     .insert(downloadStatus)
 
                             }

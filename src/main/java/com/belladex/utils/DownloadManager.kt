@@ -23,7 +23,7 @@ class DownloadManager {
      */
     private val executor: ExecutorService = Executors.newFixedThreadPool(1)
     private val downloadManager =
-        Application.getInstance().getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+        Application.Companion!!.instance.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
 
     fun downloadFile(
         downloadStatusId: String,
@@ -67,10 +67,10 @@ class DownloadManager {
 
             // Without a database the loop still runs and ends on success or failure, but sends no
             // progress updates.
-            val statusDownloading = if (Application.getInstance().appDatabase != null) {
+            val statusDownloading = if (Application.Companion!!.instance.appDatabase != null) {
 
                 var statusDownloading =
-                    Application.getInstance().appDatabase!!.downloadStatusDao().getStatusByIdWithOutLiveData(downloadStatusId)
+                    Application.Companion!!.instance.appDatabase!!.downloadStatusDao().getStatusByIdWithOutLiveData(downloadStatusId)
 
                 // A new row starts at progress 0 and status running; the later fields are set on
                 // the object in memory and are only written by the later insert calls.
@@ -84,7 +84,7 @@ class DownloadManager {
                         status_type
                     )
 
-                    Application.getInstance().appDatabase!!.downloadStatusDao().insert(statusDownloading)
+                    Application.Companion!!.instance.appDatabase!!.downloadStatusDao().insert(statusDownloading)
                 }
 
                 statusDownloading.file_name = fileName
@@ -177,7 +177,7 @@ class DownloadManager {
                                         statusDownloading.downloadStatus =
                                             android.app.DownloadManager.STATUS_PAUSED
 
-                                        Application.getInstance().appDatabase!!.downloadStatusDao()
+                                        Application.Companion!!.instance.appDatabase!!.downloadStatusDao()
                                             .insert(statusDownloading)
                                     }
                                 }
@@ -199,7 +199,7 @@ class DownloadManager {
                                         statusDownloading.downloadStatus =
                                             android.app.DownloadManager.STATUS_SUCCESSFUL
 
-                                        Application.getInstance().appDatabase!!.downloadStatusDao()
+                                        Application.Companion!!.instance.appDatabase!!.downloadStatusDao()
                                             .insert(statusDownloading)
                                     }
                                 }
@@ -220,7 +220,7 @@ class DownloadManager {
 
                                         statusDownloading.downloadStatus =
                                             android.app.DownloadManager.STATUS_FAILED
-                                        Application.getInstance().appDatabase!!.downloadStatusDao()
+                                        Application.Companion!!.instance.appDatabase!!.downloadStatusDao()
                                             .insert(statusDownloading)
 
                                     }

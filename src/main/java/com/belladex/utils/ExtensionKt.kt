@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionKt")
+
 package com.belladex.utils
 
 import android.app.Activity
@@ -44,6 +46,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -52,6 +55,11 @@ import com.google.ads.consent.ConsentFormListener
 import com.google.ads.consent.ConsentInfoUpdateListener
 import com.google.ads.consent.ConsentInformation
 import com.google.ads.consent.ConsentStatus
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.VideoController
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -61,10 +69,12 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
 import com.belladex.R
 import com.belladex.data.local.model.SliderList
 import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.data.remote.AllFeaturesModel
+import com.belladex.data.remote.Resource
 import com.belladex.ui.base.Application
 import java.io.File
 import java.net.MalformedURLException
@@ -125,6 +135,46 @@ fun Context.showToast(message: String?) {
         if (it.toNonNullString().isNotEmpty())
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
     }
+}
+
+/** A failed request's message as a short toast (skipped when empty). */
+fun Context.shortToast(resource: Resource<*>) {
+    if (resource.message.toNonNullString().isNotEmpty())
+        Toast.makeText(this, resource.message, Toast.LENGTH_SHORT).show()
+}
+
+/** A failed request's message in a dialog with an OK button. */
+fun showErrorDialog(context: Context, resource: Resource<*>) {
+    MaterialAlertDialogBuilder(context)
+        .setMessage(resource.message.toNonNullString())
+        .setPositiveButton(R.string.ok, null)
+        .show()
+}
+
+/**
+ * Puts a banner ad into the container while ads, AdMob and banners are on; the container is hidden when
+ * banners are off or no banner loads.
+ */
+fun loadAdView(container: ViewGroup, myPreferences: MyPreferences, activity: Activity) {
+    if (!myPreferences.isAdsEnabled || !myPreferences.isAdmobEnabled || !myPreferences.isBanner) {
+        container.visibility = View.GONE
+        return
+    }
+    val adView = AdView(activity)
+    adView.setAdSize(AdSize.BANNER)
+    adView.setAdUnitId(Application.Companion!!.instance.appConfigSetting?.banner_ad_id.toNonNullString())
+    adView.setAdListener(object : AdListener() {
+        override fun onAdLoaded() {
+            container.visibility = View.VISIBLE
+        }
+
+        override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+            container.visibility = View.GONE
+        }
+    })
+    container.removeAllViews()
+    container.addView(adView)
+    adView.loadAd(AdRequest.Builder().build())
 }
 
 fun Activity.showSuspendDialog(message: String?) {
@@ -321,7 +371,7 @@ fun PackageManager.getPackageInfoCompat(packageName: String, flags: Int = 0): Pa
 fun Context.getCurrentAppVersion(): String {
     try {
         return packageManager
-            .getPackageInfoCompat(this.packageName, 0).versionName
+            .getPackageInfoCompat(this.packageName, 0).versionName.toNonNullString()
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }
@@ -605,7 +655,7 @@ fun ImageView.loadImageWithRadius(
 }
 
 fun populateUnifiedNativeAdView(nativeAd: NativeAd, adView: NativeAdView) {
-    val mediaView = adView.findViewById<MediaView>(R.id.ad_media)
+    val mediaView = adView.findViewById<MediaView>(R.id.ad_media)!!
     // Crop and round every image the media view adds once it has been laid out
     mediaView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
         override fun onChildViewAdded(parent: View, child: View) {
@@ -803,7 +853,7 @@ fun Activity.requestAdsConsent(myPreferences: MyPreferences) {
         .withListener(object : ConsentFormListener() {
             override fun onConsentFormLoaded() {
                 // Consent form loaded successfully.
-                form?.h()
+                form?.show()
             }
 
             override fun onConsentFormOpened() {
@@ -833,16 +883,16 @@ fun Activity.requestAdsConsent(myPreferences: MyPreferences) {
 
             }
         })
-        .i()
-        .h()
+        .withPersonalizedAdsOption()
+        .withNonPersonalizedAdsOption()
         .build()
-    form.g()
+    form.load()
 }
 
 fun Activity.checkForAdsConsent(myPreferences: MyPreferences) {
     val consentInformation = ConsentInformation.getInstance(this)
     // If no publisher id is configured, an empty id is sent.
-    consentInformation.requestConsentInfoUpdate(arrayOf(Application.getInstance().getAppConfigSetting()?.publisher_id.toNonNullString()), object : ConsentInfoUpdateListener() {
+    consentInformation.requestConsentInfoUpdate(arrayOf(Application.Companion!!.instance.appConfigSetting?.publisher_id.toNonNullString()), object : ConsentInfoUpdateListener {
         override fun onConsentInfoUpdated(consentStatus: ConsentStatus) {
             when (consentStatus) {
                 ConsentStatus.PERSONALIZED -> {
@@ -855,7 +905,7 @@ fun Activity.checkForAdsConsent(myPreferences: MyPreferences) {
                 }
                 ConsentStatus.UNKNOWN -> {
                     // Check if a user is in the European Economic Area (EEA).
-                    if (ConsentInformation.getInstance(baseContext).f()) {
+                    if (ConsentInformation.getInstance(baseContext).isRequestLocationInEeaOrUnknown) {
                         requestAdsConsent(myPreferences)
                     } else {
                         // Personalized ads are shown to users outside the EEA.
@@ -885,7 +935,7 @@ fun ImageView.loadImage(imgUrl: String, placeImg: Int = R.drawable.placeholder_l
     if (imgUrl.toNonNullString() != "") {
         val requestBuilder = Glide.with(context)
             .load(imgUrl)
-            .transform(if (isCircularImage) yh.b_2() else CenterCrop())
+            .transform(if (isCircularImage) CircleCrop() else CenterCrop())
             .placeholder(placeImg)
             .fallback(placeImg)
 
@@ -902,9 +952,9 @@ fun Fragment.showApplicationDialog(myPreferences: MyPreferences, onShareClicked:
     dialog.setCanceledOnTouchOutside(true)
     val window = dialog.window!!
     val wlp = window.attributes
-    val constShareWhatsapp = dialog.findViewById<ConstraintLayout>(R.id.const_share_whatsapp)
-    val constShare = dialog.findViewById<ConstraintLayout>(R.id.const_share)
-    val imgClose = dialog.findViewById<ImageView>(R.id.img_close)
+    val constShareWhatsapp = dialog.findViewById<ConstraintLayout>(R.id.const_share_whatsapp)!!
+    val constShare = dialog.findViewById<ConstraintLayout>(R.id.const_share)!!
+    val imgClose = dialog.findViewById<ImageView>(R.id.img_close)!!
     var strShare = if (myPreferences.getLanguageHindiSelected()) myPreferences.getStatusShareHn()
     else myPreferences.getStatusShareEn()
     // A null stored text shows as the word "null", since no fallback is applied here.
@@ -939,8 +989,8 @@ fun Fragment.showRateUsDialog(onRateUsClicked: (Boolean) -> Unit) {
     dialog.setCanceledOnTouchOutside(true)
     val window = dialog.window!!
     val wlp = window.attributes
-    val tvRateUs = dialog.findViewById<TextView>(R.id.tv_rate_us)
-    dialog.findViewById<ImageView>(R.id.img_close).setOnClickListener {
+    val tvRateUs = dialog.findViewById<TextView>(R.id.tv_rate_us)!!
+    dialog.findViewById<ImageView>(R.id.img_close)!!.setOnClickListener {
         onRateUsClicked.invoke(true)
         dialog.dismiss()
     }
@@ -958,7 +1008,7 @@ fun Fragment.showRateUsDialog(onRateUsClicked: (Boolean) -> Unit) {
 }
 
 fun Fragment.showRatingDialog(
-    reviewManager: r9.a_2?,
+    reviewManager: ReviewManager?,
     reviewInfo: ReviewInfo?,
     onRateUsClicked: (Boolean, Float, String, ProgressBar, Dialog) -> Unit
 ) {
@@ -968,11 +1018,11 @@ fun Fragment.showRatingDialog(
     dialog.setCanceledOnTouchOutside(true)
     val window = dialog.window!!
     val wlp = window.attributes
-    val tvRateUs = dialog.findViewById<TextView>(R.id.tv_rate_us)
+    val tvRateUs = dialog.findViewById<TextView>(R.id.tv_rate_us)!!
     val categoryNameTitle = dialog.findViewById<TextView>(R.id.category_name_title)
-    val ratingBar = dialog.findViewById<RatingBar>(R.id.rating_bar)
-    val edtOpinion = dialog.findViewById<EditText>(R.id.edt_opinion)
-    val progressRating = dialog.findViewById<ProgressBar>(R.id.progressRating)
+    val ratingBar = dialog.findViewById<RatingBar>(R.id.rating_bar)!!
+    val edtOpinion = dialog.findViewById<EditText>(R.id.edt_opinion)!!
+    val progressRating = dialog.findViewById<ProgressBar>(R.id.progressRating)!!
     tvRateUs.setOnClickListener {
         // A zero rating is refused before anything else, even when the button already reads close.
         if (ratingBar.rating <= 0f) {
@@ -1035,10 +1085,10 @@ fun Fragment.showShareCustomDialog(
     val wlp = window.attributes
 
     val txtCancel = dialog.findViewById<TextView>(R.id.txtCancel)
-    val llWhatsapp: LinearLayout = dialog.findViewById(R.id.llWhatsapp)
-    val llInstagram: LinearLayout = dialog.findViewById(R.id.llInstagram)
-    val llFacebook: LinearLayout = dialog.findViewById(R.id.llFacebook)
-    val llMore: LinearLayout = dialog.findViewById(R.id.llMore)
+    val llWhatsapp: LinearLayout = dialog.findViewById(R.id.llWhatsapp)!!
+    val llInstagram: LinearLayout = dialog.findViewById(R.id.llInstagram)!!
+    val llFacebook: LinearLayout = dialog.findViewById(R.id.llFacebook)!!
+    val llMore: LinearLayout = dialog.findViewById(R.id.llMore)!!
 
     llFacebook.setOnClickListener {
         facebookShare(statusLists.status_type.toNonNullString(), path, myPreferences)

@@ -72,8 +72,8 @@ class NotificationServiceFirebase : FirebaseMessagingService() {
             // notification block is present, and an empty map posts nothing.
             if (remoteMessage.notification != null) {
                 createNotification(
-                        toNonNullString(remoteMessage.notification!!.title),
-                        toNonNullString(remoteMessage.notification!!.body)
+                        remoteMessage.notification!!.title.toNonNullString(),
+                        remoteMessage.notification!!.body.toNonNullString()
                 )
             } else if (data.isNotEmpty()) {
                 // A missing key becomes the text "null" through toString, not an empty string.

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.mv;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import com.belladex.R;
 import com.belladex.data.local.model.AddRatingModel;
 import com.belladex.data.local.model.AddRatingResponseModel;
