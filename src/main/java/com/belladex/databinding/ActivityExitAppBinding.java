@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the exit screen; the layout root must be a RelativeLayout, since bind casts it
@@ -66,13 +66,13 @@ public final class ActivityExitAppBinding implements ViewBinding {
     // The first view not found leaves its id in id and jumps past the return to the error below.
     missingId: {
       id = R.id.tvExitAppTitle;
-      TextView tvExitAppTitle = (TextView) ViewFinder.find(id, rootView);
+      TextView tvExitAppTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExitAppTitle == null) {
         break missingId;
       }
 
       id = R.id.tvExitMessage;
-      TextView tvExitMessage = (TextView) ViewFinder.find(id, rootView);
+      TextView tvExitMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExitMessage == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.belladex.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a native ad layout; the root must be a NativeAdView, and all ten child views
@@ -104,31 +104,31 @@ public final class AdUnifiedBinding implements ViewBinding {
     // one reported.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = (TextView) ViewFinder.find(id, rootView);
+      TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ViewFinder.find(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      TextView adCallToAction = (TextView) ViewFinder.find(id, rootView);
+      TextView adCallToAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) ViewFinder.find(id, rootView);
+      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
@@ -136,31 +136,31 @@ public final class AdUnifiedBinding implements ViewBinding {
       // The cast requires ad_media to be a MediaView in the layout; a different type throws
       // ClassCastException rather than the missing-view error.
       id = R.id.ad_media;
-      MediaView adMedia = (MediaView) ViewFinder.find(id, rootView);
+      MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_price;
-      TextView adPrice = (TextView) ViewFinder.find(id, rootView);
+      TextView adPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adPrice == null) {
         break missingId;
       }
 
       id = R.id.ad_stars;
-      RatingBar adStars = (RatingBar) ViewFinder.find(id, rootView);
+      RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (adStars == null) {
         break missingId;
       }
 
       id = R.id.ad_store;
-      TextView adStore = (TextView) ViewFinder.find(id, rootView);
+      TextView adStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adStore == null) {
         break missingId;
       }
 
       id = R.id.imgInfo;
-      ImageView imgInfo = (ImageView) ViewFinder.find(id, rootView);
+      ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.belladex.R;
 
-import viewhelpers.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_download_share layout under a CardView root; every field is
@@ -127,80 +127,80 @@ public final class DialogDownloadShareBinding {
     // Lookups stop at the first null; id then still holds that view's id for the error message.
     missingId: {
       id = R.id.cancelDownload;
-      TextView cancelDownload = ViewLookup.findView(id, rootView);
+      TextView cancelDownload = ViewBindings.findChildViewById(rootView, id);
       if (cancelDownload == null) {
         break missingId;
       }
 
       // Group is a constraint helper; it must still be present in the tree to be found by id.
       id = R.id.groupCancelDownload;
-      Group groupCancelDownload = ViewLookup.findView(id, rootView);
+      Group groupCancelDownload = ViewBindings.findChildViewById(rootView, id);
       if (groupCancelDownload == null) {
         break missingId;
       }
 
       id = R.id.groupDownloadRunning;
-      Group groupDownloadRunning = ViewLookup.findView(id, rootView);
+      Group groupDownloadRunning = ViewBindings.findChildViewById(rootView, id);
       if (groupDownloadRunning == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewLookup.findView(id, rootView);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.progressbar;
-      LinearProgressIndicator progressbar = ViewLookup.findView(id, rootView);
+      LinearProgressIndicator progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
       id = R.id.txtCancelYes;
-      TextView txtCancelYes = ViewLookup.findView(id, rootView);
+      TextView txtCancelYes = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelYes == null) {
         break missingId;
       }
 
       id = R.id.txtGoBack;
-      TextView txtGoBack = ViewLookup.findView(id, rootView);
+      TextView txtGoBack = ViewBindings.findChildViewById(rootView, id);
       if (txtGoBack == null) {
         break missingId;
       }
 
       id = R.id.txtGoBack1;
-      TextView txtGoBack1 = ViewLookup.findView(id, rootView);
+      TextView txtGoBack1 = ViewBindings.findChildViewById(rootView, id);
       if (txtGoBack1 == null) {
         break missingId;
       }
 
       id = R.id.txtPreparingDownloading;
-      TextView txtPreparingDownloading = ViewLookup.findView(id, rootView);
+      TextView txtPreparingDownloading = ViewBindings.findChildViewById(rootView, id);
       if (txtPreparingDownloading == null) {
         break missingId;
       }
 
       id = R.id.txtPreparingDownloadingProgress;
-      TextView txtPreparingDownloadingProgress = ViewLookup.findView(id, rootView);
+      TextView txtPreparingDownloadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (txtPreparingDownloadingProgress == null) {
         break missingId;
       }
 
       id = R.id.txtPreparingOfDownloading;
-      TextView txtPreparingOfDownloading = ViewLookup.findView(id, rootView);
+      TextView txtPreparingOfDownloading = ViewBindings.findChildViewById(rootView, id);
       if (txtPreparingOfDownloading == null) {
         break missingId;
       }
 
       id = R.id.txtSureWantToCancel;
-      TextView txtSureWantToCancel = ViewLookup.findView(id, rootView);
+      TextView txtSureWantToCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtSureWantToCancel == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewLookup.findView(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

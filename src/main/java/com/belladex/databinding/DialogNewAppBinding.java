@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewhelpers.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_new_app layout under a ConstraintLayout root.
@@ -79,25 +79,25 @@ public final class DialogNewAppBinding {
     // The first view not found breaks out with id still set to it.
     missingId: {
       id = R.id.btnCloseApp;
-      Button btnCloseApp = ViewLookup.findView(id, rootView);
+      Button btnCloseApp = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseApp == null) {
         break missingId;
       }
 
       id = R.id.btnDownloadNow;
-      Button btnDownloadNow = ViewLookup.findView(id, rootView);
+      Button btnDownloadNow = ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadNow == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = ViewLookup.findView(id, rootView);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewLookup.findView(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewhelpers.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_notification_permission layout under a CardView root.
@@ -94,44 +94,44 @@ public final class DialogNotificationPermissionBinding {
     // Views are checked in order; a break leaves id on the first one not found.
     missingId: {
       id = R.id.const_header;
-      ConstraintLayout constHeader = ViewLookup.findView(id, rootView);
+      ConstraintLayout constHeader = ViewBindings.findChildViewById(rootView, id);
       if (constHeader == null) {
         break missingId;
       }
 
       id = R.id.const_share;
-      ConstraintLayout constShare = ViewLookup.findView(id, rootView);
+      ConstraintLayout constShare = ViewBindings.findChildViewById(rootView, id);
       if (constShare == null) {
         break missingId;
       }
 
       // The img_close id is shared with other layouts; it is looked up only within this root.
       id = R.id.img_close;
-      ImageView imgClose = ViewLookup.findView(id, rootView);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.txtFooter;
-      TextView txtFooter = ViewLookup.findView(id, rootView);
+      TextView txtFooter = ViewBindings.findChildViewById(rootView, id);
       if (txtFooter == null) {
         break missingId;
       }
 
       id = R.id.txtFooter1;
-      TextView txtFooter1 = ViewLookup.findView(id, rootView);
+      TextView txtFooter1 = ViewBindings.findChildViewById(rootView, id);
       if (txtFooter1 == null) {
         break missingId;
       }
 
       id = R.id.txt_share;
-      TextView txtShare = ViewLookup.findView(id, rootView);
+      TextView txtShare = ViewBindings.findChildViewById(rootView, id);
       if (txtShare == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewLookup.findView(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.belladex.R;
 
-import viewhelpers.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_rate_us layout under a CardView root.
@@ -84,31 +84,31 @@ public final class DialogRateUsBinding {
     // A break exits with id set to the first missing view's id.
     missingId: {
       id = R.id.img_close;
-      ImageView imgClose = ViewLookup.findView(id, rootView);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_rate_us;
-      ImageView imgRateUs = ViewLookup.findView(id, rootView);
+      ImageView imgRateUs = ViewBindings.findChildViewById(rootView, id);
       if (imgRateUs == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_us;
-      TextView tvRateUs = ViewLookup.findView(id, rootView);
+      TextView tvRateUs = ViewBindings.findChildViewById(rootView, id);
       if (tvRateUs == null) {
         break missingId;
       }
 
       id = R.id.txtRateDescription;
-      TextView txtRateDescription = ViewLookup.findView(id, rootView);
+      TextView txtRateDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtRateDescription == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewLookup.findView(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

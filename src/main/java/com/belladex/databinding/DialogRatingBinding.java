@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewhelpers.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_rating layout under a CardView root; all eight children are
@@ -104,37 +104,37 @@ public final class DialogRatingBinding {
     // Checks run in order and stop at the first missing view, leaving its id in id.
     missingId: {
       id = R.id.category_name_title;
-      TextView categoryNameTitle = ViewLookup.findView(id, rootView);
+      TextView categoryNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (categoryNameTitle == null) {
         break missingId;
       }
 
       id = R.id.const_header;
-      ConstraintLayout constHeader = ViewLookup.findView(id, rootView);
+      ConstraintLayout constHeader = ViewBindings.findChildViewById(rootView, id);
       if (constHeader == null) {
         break missingId;
       }
 
       id = R.id.edt_opinion;
-      EditText edtOpinion = ViewLookup.findView(id, rootView);
+      EditText edtOpinion = ViewBindings.findChildViewById(rootView, id);
       if (edtOpinion == null) {
         break missingId;
       }
 
       id = R.id.img_category_avatar;
-      ImageView imgCategoryAvatar = ViewLookup.findView(id, rootView);
+      ImageView imgCategoryAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgCategoryAvatar == null) {
         break missingId;
       }
 
       id = R.id.progressRating;
-      ProgressBar progressRating = ViewLookup.findView(id, rootView);
+      ProgressBar progressRating = ViewBindings.findChildViewById(rootView, id);
       if (progressRating == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = ViewLookup.findView(id, rootView);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
@@ -142,13 +142,13 @@ public final class DialogRatingBinding {
       // tv_rate_us and txtRateDescription also occur in dialog_rate_us; here they are found only
       // under this root.
       id = R.id.tv_rate_us;
-      TextView tvRateUs = ViewLookup.findView(id, rootView);
+      TextView tvRateUs = ViewBindings.findChildViewById(rootView, id);
       if (tvRateUs == null) {
         break missingId;
       }
 
       id = R.id.txtRateDescription;
-      TextView txtRateDescription = ViewLookup.findView(id, rootView);
+      TextView txtRateDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtRateDescription == null) {
         break missingId;
       }

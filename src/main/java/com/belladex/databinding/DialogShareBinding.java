@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_share layout, whose root must be a CardView; every field is set
@@ -113,73 +113,73 @@ public final class DialogShareBinding {
     // missing.
     missingId: {
       id = R.id.const_header;
-      ConstraintLayout constHeader = (ConstraintLayout) ViewFinder.findView(id , rootView);
+      ConstraintLayout constHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constHeader == null) {
         break missingId;
       }
 
       id = R.id.const_share;
-      ConstraintLayout constShare = (ConstraintLayout) ViewFinder.findView(id , rootView);
+      ConstraintLayout constShare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constShare == null) {
         break missingId;
       }
 
       id = R.id.const_share_whatsapp;
-      ConstraintLayout constShareWhatsapp = (ConstraintLayout) ViewFinder.findView(id , rootView);
+      ConstraintLayout constShareWhatsapp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constShareWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_heart;
-      ImageView imgHeart = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgHeart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeart == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      ImageView imgShare = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.img_share_whatsapp;
-      ImageView imgShareWhatsapp = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgShareWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShareWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.txtFooter;
-      TextView txtFooter = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFooter == null) {
         break missingId;
       }
 
       id = R.id.txtRateDescription;
-      TextView txtRateDescription = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtRateDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRateDescription == null) {
         break missingId;
       }
 
       id = R.id.txt_share;
-      TextView txtShare = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShare == null) {
         break missingId;
       }
 
       id = R.id.txt_share_whatsapp;
-      TextView txtShareWhatsapp = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtShareWhatsapp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShareWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

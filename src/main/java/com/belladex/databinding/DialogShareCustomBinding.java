@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_share_custom layout, rooted at a ConstraintLayout; fields are
@@ -126,85 +126,85 @@ public final class DialogShareCustomBinding {
     // order is reported.
     missingId: {
       id = R.id.imgFacebook;
-      ImageView imgFacebook = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgFacebook = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFacebook == null) {
         break missingId;
       }
 
       id = R.id.imgInstagram;
-      ImageView imgInstagram = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInstagram == null) {
         break missingId;
       }
 
       id = R.id.imgMore;
-      ImageView imgMore = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = R.id.imgWhatsapp;
-      ImageView imgWhatsapp = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.llFacebook;
-      LinearLayout llFacebook = (LinearLayout) ViewFinder.findView(id , rootView);
+      LinearLayout llFacebook = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFacebook == null) {
         break missingId;
       }
 
       id = R.id.llInstagram;
-      LinearLayout llInstagram = (LinearLayout) ViewFinder.findView(id , rootView);
+      LinearLayout llInstagram = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInstagram == null) {
         break missingId;
       }
 
       id = R.id.llMain;
-      LinearLayout llMain = (LinearLayout) ViewFinder.findView(id , rootView);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.llMore;
-      LinearLayout llMore = (LinearLayout) ViewFinder.findView(id , rootView);
+      LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
       id = R.id.llWhatsapp;
-      LinearLayout llWhatsapp = (LinearLayout) ViewFinder.findView(id , rootView);
+      LinearLayout llWhatsapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtFacebook;
-      TextView txtFacebook = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtFacebook = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFacebook == null) {
         break missingId;
       }
 
       id = R.id.txtInstagram;
-      TextView txtInstagram = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtInstagram = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInstagram == null) {
         break missingId;
       }
 
       id = R.id.txtMore;
-      TextView txtMore = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMore == null) {
         break missingId;
       }
 
       id = R.id.txtWhatsapp;
-      TextView txtWhatsapp = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtWhatsapp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWhatsapp == null) {
         break missingId;
       }
@@ -212,7 +212,7 @@ public final class DialogShareCustomBinding {
       // This child is looked up as a plain View with no cast, so any view type with this ID is
       // accepted.
       id = R.id.view_;
-      View view = ViewFinder.findView(id , rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_wallpapers_more layout, whose root must be a CardView; every field
@@ -114,19 +114,19 @@ public final class DialogWallpapersMoreBinding {
     int id;
     missingId: {
       id = R.id.constHome;
-      ConstraintLayout constHome = (ConstraintLayout) ViewFinder.findView(id , rootView);
+      ConstraintLayout constHome = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constHome == null) {
         break missingId;
       }
 
       id = R.id.constLock;
-      ConstraintLayout constLock = (ConstraintLayout) ViewFinder.findView(id , rootView);
+      ConstraintLayout constLock = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLock == null) {
         break missingId;
       }
 
       id = R.id.constLockHome;
-      ConstraintLayout constLockHome = (ConstraintLayout) ViewFinder.findView(id , rootView);
+      ConstraintLayout constLockHome = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLockHome == null) {
         break missingId;
       }
@@ -134,61 +134,61 @@ public final class DialogWallpapersMoreBinding {
       // This uses the same img_close ID as the share dialog, so both layouts have to keep that
       // name.
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgHome;
-      ImageView imgHome = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHome == null) {
         break missingId;
       }
 
       id = R.id.imgLock;
-      ImageView imgLock = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLock == null) {
         break missingId;
       }
 
       id = R.id.imgLockHome;
-      ImageView imgLockHome = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView imgLockHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLockHome == null) {
         break missingId;
       }
 
       id = R.id.tvHome;
-      TextView tvHome = (TextView) ViewFinder.findView(id , rootView);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tvLock;
-      TextView tvLock = (TextView) ViewFinder.findView(id , rootView);
+      TextView tvLock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLock == null) {
         break missingId;
       }
 
       id = R.id.tvLockHome;
-      TextView tvLockHome = (TextView) ViewFinder.findView(id , rootView);
+      TextView tvLockHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLockHome == null) {
         break missingId;
       }
 
       id = R.id.txtCancelYes;
-      TextView txtCancelYes = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtCancelYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelYes == null) {
         break missingId;
       }
 
       id = R.id.txtGoBack;
-      TextView txtGoBack = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtGoBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGoBack == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findView(id , rootView);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

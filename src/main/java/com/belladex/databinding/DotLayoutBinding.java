@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.belladex.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a single dot ImageView inside a FrameLayout root.
@@ -57,7 +57,7 @@ public final class DotLayoutBinding {
     int id;
     missingId: {
       id = R.id.dot;
-      ImageView dot = (ImageView) ViewFinder.findView(id , rootView);
+      ImageView dot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }

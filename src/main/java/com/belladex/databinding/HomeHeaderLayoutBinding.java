@@ -19,7 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.belladex.R;
 import com.belladex.ui.dots_indicator.DotsIndicator;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of R.layout.home_header_layout that bind() found, so callers skip repeated
@@ -197,62 +197,62 @@ public final class HomeHeaderLayoutBinding {
     // to that view's resource.
     missingId: {
       id = R.id.barrier_banner;
-      Barrier barrierBanner = (Barrier) ViewLookup.findChildView(id, rootView);
+      Barrier barrierBanner = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBanner == null) {
         break missingId;
       }
 
       id = R.id.barrier_category;
-      Barrier barrierCategory = (Barrier) ViewLookup.findChildView(id, rootView);
+      Barrier barrierCategory = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierCategory == null) {
         break missingId;
       }
 
       id = R.id.barrier_explore_shorts;
-      Barrier barrierExploreShorts = (Barrier) ViewLookup.findChildView(id, rootView);
+      Barrier barrierExploreShorts = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierExploreShorts == null) {
         break missingId;
       }
 
       id = R.id.const_makkah_live;
-      ConstraintLayout constMakkahLive = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout constMakkahLive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constMakkahLive == null) {
         break missingId;
       }
 
       id = R.id.const_tab;
-      ConstraintLayout constTab = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout constTab = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constTab == null) {
         break missingId;
       }
 
       id = R.id.group_category;
-      Group groupCategory = (Group) ViewLookup.findChildView(id, rootView);
+      Group groupCategory = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupCategory == null) {
         break missingId;
       }
 
       id = R.id.group_shorts;
-      Group groupShorts = (Group) ViewLookup.findChildView(id, rootView);
+      Group groupShorts = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupShorts == null) {
         break missingId;
       }
 
       id = R.id.img_live;
-      LottieAnimationView imgLive = (LottieAnimationView) ViewLookup.findChildView(id, rootView);
+      LottieAnimationView imgLive = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imgLive == null) {
         break missingId;
       }
 
       id = R.id.img_videos;
-      ImageView imgVideos = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVideos == null) {
         break missingId;
       }
 
       // Included layouts are looked up as plain views, then handed to their own binding.
       id = R.id.include_view_all_explore_shorts;
-      View includeViewAllExploreShorts = ViewLookup.findChildView(id, rootView);
+      View includeViewAllExploreShorts = ViewBindings.findChildViewById(rootView, id);
       if (includeViewAllExploreShorts == null) {
         break missingId;
       }
@@ -261,92 +261,92 @@ public final class HomeHeaderLayoutBinding {
       LayoutViewAllBinding binding_includeViewAllExploreShorts = LayoutViewAllBinding.bind(includeViewAllExploreShorts);
 
       id = R.id.include_view_all_status;
-      View includeViewAllStatus = ViewLookup.findChildView(id, rootView);
+      View includeViewAllStatus = ViewBindings.findChildViewById(rootView, id);
       if (includeViewAllStatus == null) {
         break missingId;
       }
       LayoutViewAllBinding binding_includeViewAllStatus = LayoutViewAllBinding.bind(includeViewAllStatus);
 
       id = R.id.rv_explore_shorts;
-      RecyclerView rvExploreShorts = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rvExploreShorts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvExploreShorts == null) {
         break missingId;
       }
 
       id = R.id.rv_status_by_category;
-      RecyclerView rvStatusByCategory = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rvStatusByCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStatusByCategory == null) {
         break missingId;
       }
 
       id = R.id.shimmer_banner;
-      ShimmerFrameLayout shimmerBanner = (ShimmerFrameLayout) ViewLookup.findChildView(id, rootView);
+      ShimmerFrameLayout shimmerBanner = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerBanner == null) {
         break missingId;
       }
 
       id = R.id.shimmer_category;
-      ShimmerFrameLayout shimmerCategory = (ShimmerFrameLayout) ViewLookup.findChildView(id, rootView);
+      ShimmerFrameLayout shimmerCategory = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerCategory == null) {
         break missingId;
       }
 
       id = R.id.shimmer_shorts;
-      ShimmerFrameLayout shimmerShorts = (ShimmerFrameLayout) ViewLookup.findChildView(id, rootView);
+      ShimmerFrameLayout shimmerShorts = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerShorts == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      DotsIndicator tabLayout = (DotsIndicator) ViewLookup.findChildView(id, rootView);
+      DotsIndicator tabLayout = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_category_name;
-      TextView txtCategoryName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryName == null) {
         break missingId;
       }
 
       id = R.id.txt_explore_shorts;
-      TextView txtExploreShorts = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtExploreShorts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExploreShorts == null) {
         break missingId;
       }
 
       id = R.id.txtExploreVideos;
-      TextView txtExploreVideos = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtExploreVideos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExploreVideos == null) {
         break missingId;
       }
 
       id = R.id.txt_no_data_shorts;
-      TextView txtNoDataShorts = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtNoDataShorts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoDataShorts == null) {
         break missingId;
       }
 
       id = R.id.txt_status_by_category;
-      TextView txtStatusByCategory = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtStatusByCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusByCategory == null) {
         break missingId;
       }
 
       id = R.id.txt_video_title;
-      TextView txtVideoTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVideoTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_watch_makkah_live;
-      TextView txtWatchMakkahLive = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtWatchMakkahLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWatchMakkahLive == null) {
         break missingId;
       }
 
       id = R.id.view_pager_banner;
-      ViewPager2 viewPagerBanner = (ViewPager2) ViewLookup.findChildView(id, rootView);
+      ViewPager2 viewPagerBanner = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerBanner == null) {
         break missingId;
       }

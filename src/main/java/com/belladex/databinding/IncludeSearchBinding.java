@@ -16,7 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.chip.ChipGroup;
 import com.belladex.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of R.layout.include_search that bind() found; each field is non-null once
@@ -145,44 +145,44 @@ public final class IncludeSearchBinding {
     // missing view.
     missingId: {
       id = R.id.barrier_shorts;
-      Barrier barrierShorts = (Barrier) ViewLookup.findChildView(id, rootView);
+      Barrier barrierShorts = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierShorts == null) {
         break missingId;
       }
 
       id = R.id.barrier_suggestion;
-      Barrier barrierSuggestion = (Barrier) ViewLookup.findChildView(id, rootView);
+      Barrier barrierSuggestion = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierSuggestion == null) {
         break missingId;
       }
 
       id = R.id.chip_suggestion;
-      ChipGroup chipSuggestion = (ChipGroup) ViewLookup.findChildView(id, rootView);
+      ChipGroup chipSuggestion = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipSuggestion == null) {
         break missingId;
       }
 
       id = R.id.chip_trending_topic;
-      ChipGroup chipTrendingTopic = (ChipGroup) ViewLookup.findChildView(id, rootView);
+      ChipGroup chipTrendingTopic = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipTrendingTopic == null) {
         break missingId;
       }
 
       id = R.id.group_search_result;
-      Group groupSearchResult = (Group) ViewLookup.findChildView(id, rootView);
+      Group groupSearchResult = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSearchResult == null) {
         break missingId;
       }
 
       id = R.id.group_suggestion;
-      Group groupSuggestion = (Group) ViewLookup.findChildView(id, rootView);
+      Group groupSuggestion = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSuggestion == null) {
         break missingId;
       }
 
       // The include is found as a plain view and wrapped in its own binding below.
       id = R.id.include_view_all_explore_shorts;
-      View includeViewAllExploreShorts = ViewLookup.findChildView(id, rootView);
+      View includeViewAllExploreShorts = ViewBindings.findChildViewById(rootView, id);
       if (includeViewAllExploreShorts == null) {
         break missingId;
       }
@@ -191,55 +191,55 @@ public final class IncludeSearchBinding {
       LayoutViewAllBinding binding_includeViewAllExploreShorts = LayoutViewAllBinding.bind(includeViewAllExploreShorts);
 
       id = R.id.rv_explore_shorts;
-      RecyclerView rvExploreShorts = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rvExploreShorts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvExploreShorts == null) {
         break missingId;
       }
 
       id = R.id.shimmer_shorts;
-      ShimmerFrameLayout shimmerShorts = (ShimmerFrameLayout) ViewLookup.findChildView(id, rootView);
+      ShimmerFrameLayout shimmerShorts = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerShorts == null) {
         break missingId;
       }
 
       id = R.id.shimmer_suggestion;
-      ShimmerFrameLayout shimmerSuggestion = (ShimmerFrameLayout) ViewLookup.findChildView(id, rootView);
+      ShimmerFrameLayout shimmerSuggestion = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerSuggestion == null) {
         break missingId;
       }
 
       id = R.id.shimmer_trending_topic;
-      ShimmerFrameLayout shimmerTrendingTopic = (ShimmerFrameLayout) ViewLookup.findChildView(id, rootView);
+      ShimmerFrameLayout shimmerTrendingTopic = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerTrendingTopic == null) {
         break missingId;
       }
 
       id = R.id.txt_common_category_title;
-      TextView txtCommonCategoryTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtCommonCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCommonCategoryTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_explore_shorts;
-      TextView txtExploreShorts = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtExploreShorts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExploreShorts == null) {
         break missingId;
       }
 
       id = R.id.txt_no_data_shorts;
-      TextView txtNoDataShorts = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtNoDataShorts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoDataShorts == null) {
         break missingId;
       }
 
       id = R.id.txt_suggested_for_you;
-      TextView txtSuggestedForYou = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtSuggestedForYou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestedForYou == null) {
         break missingId;
       }
 
       id = R.id.txt_trending_topics;
-      TextView txtTrendingTopics = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtTrendingTopics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTrendingTopics == null) {
         break missingId;
       }

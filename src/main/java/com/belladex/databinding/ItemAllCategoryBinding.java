@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three views of R.layout.item_all_category; all are non-null after bind() succeeds.
@@ -74,19 +74,19 @@ public final class ItemAllCategoryBinding {
     int id;
     missingId: {
       id = R.id.card_category;
-      CardView cardCategory = (CardView) ViewLookup.findChildView(id, rootView);
+      CardView cardCategory = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardCategory == null) {
         break missingId;
       }
 
       id = R.id.img_category;
-      ImageView imgCategory = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }

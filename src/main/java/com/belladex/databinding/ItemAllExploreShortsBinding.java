@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.belladex.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the six views of R.layout.item_all_explore_shorts; the root here is a LinearLayout, not a
@@ -89,38 +89,38 @@ public final class ItemAllExploreShortsBinding {
     int id;
     missingId: {
       id = R.id.imgDummyView;
-      ImageView imgDummyView = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgDummyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDummyView == null) {
         break missingId;
       }
 
       id = R.id.img_play;
-      ImageView imgPlay = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlay == null) {
         break missingId;
       }
 
       id = R.id.img_shorts;
-      ImageView imgShorts = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgShorts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShorts == null) {
         break missingId;
       }
 
       id = R.id.txt_category_name;
-      TextView txtCategoryName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategoryName == null) {
         break missingId;
       }
 
       id = R.id.txt_video_title;
-      TextView txtVideoTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVideoTitle == null) {
         break missingId;
       }
 
       // Looked up without a cast, so any view type with this id is accepted.
       id = R.id.view;
-      View view = ViewLookup.findChildView(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

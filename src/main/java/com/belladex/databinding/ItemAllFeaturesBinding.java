@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_all_features layout: holds the root and its required children, and can only
@@ -68,13 +68,13 @@ public final class ItemAllFeaturesBinding implements ViewBinding {
     // in the exception message.
     missingId: {
       id = R.id.img_features;
-      ImageView imgFeatures = ViewFinder.findView(id, rootView);
+      ImageView imgFeatures = ViewBindings.findChildViewById(rootView, id);
       if (imgFeatures == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = ViewFinder.findView(id, rootView);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

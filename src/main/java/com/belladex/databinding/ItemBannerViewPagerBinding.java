@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_banner_view_pager layout: the root, the banner image and the ads text view,
@@ -65,7 +65,7 @@ public final class ItemBannerViewPagerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_banner;
-      ImageView imgBanner = ViewFinder.findView(id, rootView);
+      ImageView imgBanner = ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ItemBannerViewPagerBinding implements ViewBinding {
       // Unlike the snake_case img_banner, this id is camelCase; the name has to match the layout
       // exactly.
       id = R.id.tvAds;
-      TextView tvAds = ViewFinder.findView(id, rootView);
+      TextView tvAds = ViewBindings.findChildViewById(rootView, id);
       if (tvAds == null) {
         break missingId;
       }

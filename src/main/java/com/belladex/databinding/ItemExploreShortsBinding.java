@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_explore_shorts layout, with four required children that bind checks in
@@ -77,26 +77,26 @@ public final class ItemExploreShortsBinding implements ViewBinding {
     // the first is named.
     missingId: {
       id = R.id.card_shorts;
-      CardView cardShorts = ViewFinder.findView(id, rootView);
+      CardView cardShorts = ViewBindings.findChildViewById(rootView, id);
       if (cardShorts == null) {
         break missingId;
       }
 
       id = R.id.img_play;
-      ImageView imgPlay = ViewFinder.findView(id, rootView);
+      ImageView imgPlay = ViewBindings.findChildViewById(rootView, id);
       if (imgPlay == null) {
         break missingId;
       }
 
       id = R.id.img_shorts;
-      ImageView imgShorts = ViewFinder.findView(id, rootView);
+      ImageView imgShorts = ViewBindings.findChildViewById(rootView, id);
       if (imgShorts == null) {
         break missingId;
       }
 
       // The id is view_, with a trailing underscore, but it is stored in the field named view.
       id = R.id.view_;
-      View view = ViewFinder.findView(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

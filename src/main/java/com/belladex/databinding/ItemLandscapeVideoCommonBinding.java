@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_landscape_video_common layout. It uses the same child ids as the landscape
@@ -65,13 +65,13 @@ public final class ItemLandscapeVideoCommonBinding implements ViewBinding {
     // The first missing child stops the lookups, and its id names it in the exception.
     missingId: {
       id = R.id.img_download;
-      ImageView imgDownload = ViewFinder.findView(id, rootView);
+      ImageView imgDownload = ViewBindings.findChildViewById(rootView, id);
       if (imgDownload == null) {
         break missingId;
       }
 
       id = R.id.img_photo;
-      ImageView imgPhoto = ViewFinder.findView(id, rootView);
+      ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_language_list layout. Its one child is an included layout, exposed as a
@@ -60,7 +60,7 @@ public final class ItemLanguageListBinding implements ViewBinding {
     missingId: {
       // The include tag must keep this id; otherwise binding fails with this name in the message.
       id = R.id.include_language_selection;
-      View includeLanguageSelection = ViewFinder.findView(id, rootView);
+      View includeLanguageSelection = ViewBindings.findChildViewById(rootView, id);
       if (includeLanguageSelection == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_photo layout: a guideline, three images and a text view, all required.
@@ -81,32 +81,32 @@ public final class ItemPhotoBinding implements ViewBinding {
     missingId: {
       // A Guideline is a child too, so its id must exist in the layout like the visible views.
       id = R.id.guildLayout;
-      Guideline guildLayout = ViewFinder.findView(id, rootView);
+      Guideline guildLayout = ViewBindings.findChildViewById(rootView, id);
       if (guildLayout == null) {
         break missingId;
       }
 
       id = R.id.img_download;
-      ImageView imgDownload = ViewFinder.findView(id, rootView);
+      ImageView imgDownload = ViewBindings.findChildViewById(rootView, id);
       if (imgDownload == null) {
         break missingId;
       }
 
       id = R.id.img_photo;
-      ImageView imgPhoto = ViewFinder.findView(id, rootView);
+      ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      ImageView imgShare = ViewFinder.findView(id, rootView);
+      ImageView imgShare = ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       // The id mixes camelCase and underscores; it has to match the layout exactly.
       id = R.id.textView_homeCat_adapter;
-      TextView textViewHomeCatAdapter = ViewFinder.findView(id, rootView);
+      TextView textViewHomeCatAdapter = ViewBindings.findChildViewById(rootView, id);
       if (textViewHomeCatAdapter == null) {
         break missingId;
       }

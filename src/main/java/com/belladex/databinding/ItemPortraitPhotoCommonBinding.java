@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_portrait_photo_common layout: the root plus the download and photo images.
@@ -65,13 +65,13 @@ public final class ItemPortraitPhotoCommonBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.img_download;
-      ImageView imgDownload = ViewFinder.findView(id, rootView);
+      ImageView imgDownload = ViewBindings.findChildViewById(rootView, id);
       if (imgDownload == null) {
         break missingId;
       }
 
       id = R.id.img_photo;
-      ImageView imgPhoto = ViewFinder.findView(id, rootView);
+      ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_select_subject layout. Its root is a LinearLayout, and llCountry refers to
@@ -76,7 +76,7 @@ public final class ItemSelectSubjectBinding implements ViewBinding {
     // never be reported missing.
     missingId: {
       id = R.id.ivSelect;
-      ImageView ivSelect = ViewFinder.findView(id, rootView);
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
@@ -85,14 +85,14 @@ public final class ItemSelectSubjectBinding implements ViewBinding {
       LinearLayout llCountry = (LinearLayout) rootView;
 
       id = R.id.tvCountry;
-      TextView tvCountry = ViewFinder.findView(id, rootView);
+      TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       // This id is view with no underscore, unlike the view_ id used by other item layouts.
       id = R.id.view;
-      View view = ViewFinder.findView(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_status_by_category layout: a card, an image, a text view and a view_ child,
@@ -77,26 +77,26 @@ public final class ItemStatusByCategoryBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.card_category;
-      CardView cardCategory = ViewFinder.findView(id, rootView);
+      CardView cardCategory = ViewBindings.findChildViewById(rootView, id);
       if (cardCategory == null) {
         break missingId;
       }
 
       id = R.id.img_category;
-      ImageView imgCategory = ViewFinder.findView(id, rootView);
+      ImageView imgCategory = ViewBindings.findChildViewById(rootView, id);
       if (imgCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      TextView tvCategory = ViewFinder.findView(id, rootView);
+      TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       // The id is view_, with a trailing underscore, and it is stored in the field named view.
       id = R.id.view_;
-      View view = ViewFinder.findView(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the item_video layout and holds its six views, each found by id once so callers skip
@@ -89,37 +89,37 @@ public final class ItemVideoBinding {
         missingId:
         {
             id = R.id.img_play;
-            ImageView imgPlay = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPlay == null) {
                 break missingId;
             }
 
             id = R.id.img_play_landscape;
-            ImageView imgPlayLandscape = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgPlayLandscape = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPlayLandscape == null) {
                 break missingId;
             }
 
             id = R.id.img_videos;
-            ImageView imgVideos = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgVideos = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgVideos == null) {
                 break missingId;
             }
 
             id = R.id.txt_category_name;
-            TextView txtCategoryName = (TextView) ViewLookup.findView(id, rootView);
+            TextView txtCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCategoryName == null) {
                 break missingId;
             }
 
             id = R.id.txt_video_title;
-            TextView txtVideoTitle = (TextView) ViewLookup.findView(id, rootView);
+            TextView txtVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtVideoTitle == null) {
                 break missingId;
             }
 
             id = R.id.view;
-            View view = ViewLookup.findView(id, rootView);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the item_wallpapers_ layout, holding its photo and its text view.
@@ -66,13 +66,13 @@ public final class ItemWallpapersBinding {
         missingId:
         {
             id = R.id.img_photo;
-            ImageView imgPhoto = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPhoto == null) {
                 break missingId;
             }
 
             id = R.id.textView_homeCat_adapter;
-            TextView textViewHomeCatAdapter = (TextView) ViewLookup.findView(id, rootView);
+            TextView textViewHomeCatAdapter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewHomeCatAdapter == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the layout_language_selection layout, holding its selection image and label.
@@ -66,13 +66,13 @@ public final class LayoutLanguageSelectionBinding {
         missingId:
         {
             id = R.id.img_language_select;
-            ImageView imgLanguageSelect = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgLanguageSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLanguageSelect == null) {
                 break missingId;
             }
 
             id = R.id.tv_language_select;
-            TextView tvLanguageSelect = (TextView) ViewLookup.findView(id, rootView);
+            TextView tvLanguageSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLanguageSelect == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_view_all, holding its image and its text view.
@@ -64,13 +64,13 @@ public final class LayoutViewAllBinding {
         missingId:
         {
             id = R.id.img_view_all;
-            ImageView imgViewAll = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgViewAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgViewAll == null) {
                 break missingId;
             }
 
             id = R.id.txt_view_all;
-            TextView txtViewAll = (TextView) ViewLookup.findView(id, rootView);
+            TextView txtViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtViewAll == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.belladex.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layput_native_ad_admob_portrait; it holds the same three ids and types as
@@ -73,19 +73,19 @@ public final class LayputNativeAdAdmobPortraitBinding {
         missingId:
         {
             id = R.id.fl_adplaceholder;
-            FrameLayout flAdplaceholder = (FrameLayout) ViewLookup.findView(id, rootView);
+            FrameLayout flAdplaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flAdplaceholder == null) {
                 break missingId;
             }
 
             id = R.id.llAdLargeBanner;
-            LinearLayout llAdLargeBanner = (LinearLayout) ViewLookup.findView(id, rootView);
+            LinearLayout llAdLargeBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAdLargeBanner == null) {
                 break missingId;
             }
 
             id = R.id.llAdmobNative;
-            LinearLayout llAdmobNative = (LinearLayout) ViewLookup.findView(id, rootView);
+            LinearLayout llAdmobNative = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAdmobNative == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds raw_more_apps, holding its download card, two images and four text views.
@@ -91,19 +91,19 @@ public final class RawMoreAppsBinding {
         missingId:
         {
             id = R.id.card_download;
-            CardView cardDownload = (CardView) ViewLookup.findView(id, rootView);
+            CardView cardDownload = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardDownload == null) {
                 break missingId;
             }
 
             id = R.id.img_app_icon;
-            ImageView imgAppIcon = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAppIcon == null) {
                 break missingId;
             }
 
             id = R.id.img_download;
-            ImageView imgDownload = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDownload == null) {
                 break missingId;
             }
@@ -111,25 +111,25 @@ public final class RawMoreAppsBinding {
             // This id uses camel case while its neighbours use underscores; each id has to match
             // the layout exactly.
             id = R.id.tvAds;
-            TextView tvAds = (TextView) ViewLookup.findView(id, rootView);
+            TextView tvAds = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAds == null) {
                 break missingId;
             }
 
             id = R.id.txt_app_features;
-            TextView txtAppFeatures = (TextView) ViewLookup.findView(id, rootView);
+            TextView txtAppFeatures = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAppFeatures == null) {
                 break missingId;
             }
 
             id = R.id.txt_app_name;
-            TextView txtAppName = (TextView) ViewLookup.findView(id, rootView);
+            TextView txtAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtAppName == null) {
                 break missingId;
             }
 
             id = R.id.txt_download;
-            TextView txtDownload = (TextView) ViewLookup.findView(id, rootView);
+            TextView txtDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDownload == null) {
                 break missingId;
             }

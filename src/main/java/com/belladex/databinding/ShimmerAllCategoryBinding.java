@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds shimmer_all_category, holding a category card, its image and its label.
@@ -73,19 +73,19 @@ public final class ShimmerAllCategoryBinding {
         missingId:
         {
             id = R.id.card_category;
-            CardView cardCategory = (CardView) ViewLookup.findView(id, rootView);
+            CardView cardCategory = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardCategory == null) {
                 break missingId;
             }
 
             id = R.id.img_category;
-            ImageView imgCategory = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCategory == null) {
                 break missingId;
             }
 
             id = R.id.tv_category;
-            TextView tvCategory = (TextView) ViewLookup.findView(id, rootView);
+            TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCategory == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds shimmer_banner_view_pager, holding its one banner image.
@@ -60,7 +60,7 @@ public final class ShimmerBannerViewPagerBinding {
         missingId:
         {
             id = R.id.img_banner;
-            ImageView imgBanner = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBanner == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belladex.R;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds shimmer_category_list, holding its one category image.
@@ -61,7 +61,7 @@ public final class ShimmerCategoryListBinding {
         missingId:
         {
             id = R.id.img_category;
-            ImageView imgCategory = (ImageView) ViewLookup.findView(id, rootView);
+            ImageView imgCategory = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCategory == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.chip.Chip;
 import com.belladex.R;
 
-import e8.s_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShimmerChipBinding implements ViewBinding {
   @NonNull
@@ -54,7 +54,7 @@ public final class ShimmerChipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chip_ramzan_trending_topic;
-      Chip chipRamzanTrendingTopic = (Chip) s_2.x(id, rootView);
+      Chip chipRamzanTrendingTopic = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipRamzanTrendingTopic == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import e8.s_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShimmerExploreShortrPortraitBinding implements ViewBinding {
   @NonNull
@@ -59,13 +59,13 @@ public final class ShimmerExploreShortrPortraitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_shorts;
-      CardView cardShorts = (CardView) s_2.x(id, rootView);
+      CardView cardShorts = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardShorts == null) {
         break missingId;
       }
 
       id = R.id.img_shorts;
-      ImageView imgShorts = (ImageView) s_2.x(id, rootView);
+      ImageView imgShorts = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShorts == null) {
         break missingId;
       }

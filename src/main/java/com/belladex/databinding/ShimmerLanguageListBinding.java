@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import e8.s_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShimmerLanguageListBinding implements ViewBinding {
   @NonNull
@@ -59,13 +59,13 @@ public final class ShimmerLanguageListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_language_select;
-      ImageView imgLanguageSelect = (ImageView) s_2.x(id, rootView);
+      ImageView imgLanguageSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLanguageSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_language_select;
-      TextView tvLanguageSelect = (TextView) s_2.x(id, rootView);
+      TextView tvLanguageSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageSelect == null) {
         break missingId;
       }

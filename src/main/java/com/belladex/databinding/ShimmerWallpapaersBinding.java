@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.belladex.R;
 
-import e8.s_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShimmerWallpapaersBinding implements ViewBinding {
   @NonNull
@@ -54,7 +54,7 @@ public final class ShimmerWallpapaersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_photo;
-      ImageView imgPhoto = (ImageView) s_2.x(id, rootView);
+      ImageView imgPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
