@@ -11,7 +11,7 @@ import android.os.IBinder
 import android.os.Message
 import android.util.Log
 import com.belladex.data.DownloadStatus
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.IS_FROM_CATEGORY_SCREEN
 import com.belladex.utils.IS_FROM_HOME_SCREEN
 import com.belladex.utils.image_path
@@ -324,7 +324,7 @@ class DownloadStatusService : Service() {
                                 // The record is stored with progress 100 as soon as the progress
                                 // body reports completion, independent of whether the file write
                                 // below succeeds.
-                                Application.Companion!!.instance.appDatabase!!.downloadStatusDao()
+                                Application.getInstance().appDatabase!!.downloadStatusDao()
                                     .insert(downloadStatus)
 
                             }

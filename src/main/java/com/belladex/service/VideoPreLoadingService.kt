@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.IBinder
 import android.util.Log
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.toNonNullString
 import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
@@ -38,7 +38,7 @@ class VideoPreLoadingService : Service() {
     }
 
     private fun preCacheVideo(videoUrl: String) {
-        val cache = Application.Companion!!.simpleCache ?: return
+        val cache = Application.simpleCache ?: return
         val dataSource = CacheDataSource.Factory()
             .setCache(cache)
             .setUpstreamDataSourceFactory(DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true))

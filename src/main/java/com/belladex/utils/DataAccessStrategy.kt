@@ -14,7 +14,7 @@ fun <T> performGetOperation(
     // Every value the query emits, including later database changes, is wrapped as success.
     val source = databaseQuery.invoke().map {
         Log.e("sourcesource", "source " + it)
-        Resource.success(it)
+        Resource.success<T>(it)
     }
     // Loading is emitted first so observers see it before the first success value from the source.
     emit(Resource.loading(null))

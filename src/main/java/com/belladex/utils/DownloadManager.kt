@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.util.Log
 import com.belladex.data.DownloadStatus
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -23,7 +23,7 @@ class DownloadManager {
      */
     private val executor: ExecutorService = Executors.newFixedThreadPool(1)
     private val downloadManager =
-        Application.Companion!!.instance.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+        Application.getInstance().getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
 
     fun downloadFile(
         downloadStatusId: String,
@@ -67,10 +67,10 @@ class DownloadManager {
 
             // Without a database the loop still runs and ends on success or failure, but sends no
             // progress updates.
-            val statusDownloading = if (Application.Companion!!.instance.appDatabase != null) {
+            val statusDownloading = if (Application.getInstance().appDatabase != null) {
 
                 var statusDownloading =
-                    Application.Companion!!.instance.appDatabase!!.downloadStatusDao().getStatusByIdWithOutLiveData(downloadStatusId)
+                    Application.getInstance().appDatabase!!.downloadStatusDao().getStatusByIdWithOutLiveData(downloadStatusId)
 
                 // A new row starts at progress 0 and status running; the later fields are set on
                 // the object in memory and are only written by the later insert calls.
@@ -84,7 +84,7 @@ class DownloadManager {
                         status_type
                     )
 
-                    Application.Companion!!.instance.appDatabase!!.downloadStatusDao().insert(statusDownloading)
+                    Application.getInstance().appDatabase!!.downloadStatusDao().insert(statusDownloading)
                 }
 
                 statusDownloading.file_name = fileName
@@ -177,7 +177,7 @@ class DownloadManager {
                                         statusDownloading.downloadStatus =
                                             android.app.DownloadManager.STATUS_PAUSED
 
-                                        Application.Companion!!.instance.appDatabase!!.downloadStatusDao()
+                                        Application.getInstance().appDatabase!!.downloadStatusDao()
                                             .insert(statusDownloading)
                                     }
                                 }
@@ -199,7 +199,7 @@ class DownloadManager {
                                         statusDownloading.downloadStatus =
                                             android.app.DownloadManager.STATUS_SUCCESSFUL
 
-                                        Application.Companion!!.instance.appDatabase!!.downloadStatusDao()
+                                        Application.getInstance().appDatabase!!.downloadStatusDao()
                                             .insert(statusDownloading)
                                     }
                                 }
@@ -220,7 +220,7 @@ class DownloadManager {
 
                                         statusDownloading.downloadStatus =
                                             android.app.DownloadManager.STATUS_FAILED
-                                        Application.Companion!!.instance.appDatabase!!.downloadStatusDao()
+                                        Application.getInstance().appDatabase!!.downloadStatusDao()
                                             .insert(statusDownloading)
 
                                     }

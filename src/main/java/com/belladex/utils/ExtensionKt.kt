@@ -75,7 +75,7 @@ import com.belladex.data.local.model.SliderList
 import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.data.remote.AllFeaturesModel
 import com.belladex.data.remote.Resource
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import java.io.File
 import java.net.MalformedURLException
 import java.net.URL
@@ -162,7 +162,7 @@ fun loadAdView(container: ViewGroup, myPreferences: MyPreferences, activity: Act
     }
     val adView = AdView(activity)
     adView.setAdSize(AdSize.BANNER)
-    adView.setAdUnitId(Application.Companion!!.instance.appConfigSetting?.banner_ad_id.toNonNullString())
+    adView.setAdUnitId(Application.instance.appConfigSetting?.banner_ad_id.toNonNullString())
     adView.setAdListener(object : AdListener() {
         override fun onAdLoaded() {
             container.visibility = View.VISIBLE
@@ -892,7 +892,7 @@ fun Activity.requestAdsConsent(myPreferences: MyPreferences) {
 fun Activity.checkForAdsConsent(myPreferences: MyPreferences) {
     val consentInformation = ConsentInformation.getInstance(this)
     // If no publisher id is configured, an empty id is sent.
-    consentInformation.requestConsentInfoUpdate(arrayOf(Application.Companion!!.instance.appConfigSetting?.publisher_id.toNonNullString()), object : ConsentInfoUpdateListener {
+    consentInformation.requestConsentInfoUpdate(arrayOf(Application.getInstance().getAppConfigSetting()?.publisher_id.toNonNullString()), object : ConsentInfoUpdateListener {
         override fun onConsentInfoUpdated(consentStatus: ConsentStatus) {
             when (consentStatus) {
                 ConsentStatus.PERSONALIZED -> {

@@ -3,7 +3,7 @@ package com.belladex.utils
 import android.app.Activity
 import android.content.Context
 import com.belladex.data.local.my_preferences.MyPreferences
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.ui.home.OnClick
 import com.belladex.ui.status_view_detail.ActionClickIntAd
 import com.google.android.gms.ads.AdError
@@ -51,7 +51,7 @@ class InterstitialAdUtils(private val myPreferences: MyPreferences, private val 
             return
         }
         myPreferences.interstialAdActionCount = 1
-        val adUnitId = Application.Companion!!.instance.appConfigSetting?.interstital_ad_id.toNonNullString()
+        val adUnitId = Application.instance.appConfigSetting?.interstital_ad_id.toNonNullString()
         InterstitialAd.load(activity, adUnitId, AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 interstitialAd.setFullScreenContentCallback(object : FullScreenContentCallback() {
