@@ -11,7 +11,7 @@ import android.os.IBinder
 import android.os.Message
 import android.util.Log
 import com.belladex.data.DownloadStatus
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.utils.IS_FROM_CATEGORY_SCREEN
 import com.belladex.utils.IS_FROM_HOME_SCREEN
 import com.belladex.utils.image_path
@@ -24,7 +24,6 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import logging.LogHelper
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -45,7 +44,7 @@ class DownloadStatusService : Service() {
     private var filePath_local: String = ""
 
     interface OnVideoProgressUpdateListener {
-        fun onVideoProgressUpdate(progress: Int, videoId: String, extra: String = "")
+        fun onVideoProgressUpdate(progress: Int, videoId: String?, extra: String = "")
     }
 
     companion object {
@@ -165,7 +164,7 @@ class DownloadStatusService : Service() {
             ) { _, _ -> }
             return true
         } catch (e: Exception) {
-            LogHelper.log(">>>>>", e.toString())
+            Log.e(">>>>>", e.toString())
         }
         return false
     }
@@ -246,6 +245,12 @@ class DownloadStatusService : Service() {
 
                     override fun onResponse(call: Call, response: Response) {
                         Log.e("TAG", "=============onResponse===============")
+                        // A refused download (an HTTP error status) writes no file and records nothing.
+                        if (!response.isSuccessful) {
+                            Log.d("error_downloading", "HTTP ${response.code}")
+                            response.close()
+                            return
+                        }
 
 
                         val uiListener: ProgressUIListener = object : ProgressUIListener() {

@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.util.Log
 import com.belladex.data.DownloadStatus
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
