@@ -30,7 +30,7 @@ import com.belladex.databinding.FragmentViewAllPortraitShortsBindingImpl;
 import com.belladex.databinding.FragmentWallpapersBindingImpl;
 import com.belladex.databinding.FragmentYoutubeEmeddedPlayerViewBindingImpl;
 
-import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -135,127 +135,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_main is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTALLCATGORY: {
           if ("layout/fragment_all_catgory_0".equals(tag)) {
             return new FragmentAllCatgoryBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_all_catgory is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_all_catgory is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTALLFEATURES: {
           if ("layout/fragment_all_features_0".equals(tag)) {
             return new FragmentAllFeaturesBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_all_features is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_all_features is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCATEGORYDETAIL: {
           if ("layout/fragment_category_detail_0".equals(tag)) {
             return new FragmentCategoryDetailBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_category_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_category_detail is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCOMINGSOON: {
           if ("layout/fragment_coming_soon_0".equals(tag)) {
             return new FragmentComingSoonBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_coming_soon is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_coming_soon is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTCONTACTUS: {
           if ("layout/fragment_contact_us_0".equals(tag)) {
             return new FragmentContactUsBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_contact_us is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTDOWNLOADS: {
           if ("layout/fragment_downloads_0".equals(tag)) {
             return new FragmentDownloadsBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_downloads is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_downloads is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_home is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTLANGUAGESELECTION: {
           if ("layout/fragment_language_selection_0".equals(tag)) {
             return new FragmentLanguageSelectionBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_language_selection is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_language_selection is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTMOREAPPSLIST: {
           if ("layout/fragment_more_apps_list_0".equals(tag)) {
             return new FragmentMoreAppsListBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_more_apps_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_more_apps_list is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTNEKHIDAYAT: {
           if ("layout/fragment_nek_hidayat_0".equals(tag)) {
             return new FragmentNekHidayatBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_nek_hidayat is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_nek_hidayat is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPRIVACYPOLICY: {
           if ("layout/fragment_privacy_policy_0".equals(tag)) {
             return new FragmentPrivacyPolicyBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_privacy_policy is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_privacy_policy is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSEARCH: {
           if ("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_search is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSETTING: {
           if ("layout/fragment_setting_0".equals(tag)) {
             return new FragmentSettingBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_setting is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSPLASH: {
           if ("layout/fragment_splash_0".equals(tag)) {
             return new FragmentSplashBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_splash is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSTATUSDETAILSDIALOG: {
           if ("layout/fragment_status_details_dialog_0".equals(tag)) {
             return new FragmentStatusDetailsDialogBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_status_details_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_status_details_dialog is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSTATUSVIDEOPHOTOPLAY: {
           if ("layout/fragment_status_video_photo_play_0".equals(tag)) {
             return new FragmentStatusVideoPhotoPlayBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_status_video_photo_play is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_status_video_photo_play is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSTATUSVIEWDETAIL: {
           if ("layout/fragment_status_view_detail_0".equals(tag)) {
             return new FragmentStatusViewDetailBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_status_view_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_status_view_detail is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVIEWALLPORTRAITSHORTS: {
           if ("layout/fragment_view_all_portrait_shorts_0".equals(tag)) {
             return new FragmentViewAllPortraitShortsBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_view_all_portrait_shorts is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_view_all_portrait_shorts is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTWALLPAPERS: {
           if ("layout/fragment_wallpapers_0".equals(tag)) {
             return new FragmentWallpapersBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_wallpapers is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_wallpapers is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTYOUTUBEEMEDDEDPLAYERVIEW: {
           if ("layout/fragment_youtube_emedded_player_view_0".equals(tag)) {
             return new FragmentYoutubeEmeddedPlayerViewBindingImpl(mapper, view);
           }
-          throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_youtube_emedded_player_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_youtube_emedded_player_view is invalid. Received: ", tag));
         }
       }
     }
