@@ -16,6 +16,7 @@ import com.belladex.utils.ExtensionKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class ExploreShortsAdapter extends RecyclerView.Adapter<ExploreShor
      * The list is kept as passed and is not copied, so later changes to it must be followed by
      * notifyList.
      */
-    public ExploreShortsAdapter(Context context, List<SliderList> exploreShortsList, Function1 onItemClicked) {
+    public ExploreShortsAdapter(Context context, List<SliderList> exploreShortsList, Function1<? super SliderList, Unit> onItemClicked) {
         Intrinsics.checkNotNullParameter(exploreShortsList, "exploreShortsList");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         this.onItemClicked = onItemClicked;

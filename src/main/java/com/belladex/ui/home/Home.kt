@@ -915,7 +915,7 @@ class Home : Hilt_Home<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
             requireContext(),
             object : OnVideoProgressUpdateListener {
                 override fun onVideoProgressUpdate(
-                    progress: Int, downloadUrl: String, message: String
+                    progress: Int, downloadUrl: String?, message: String
                 ) {
                     // Forwards the progress to the fragment method, which switches to the main
                     // thread itself.

@@ -4,6 +4,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import com.belladex.data.DownloadStatus;
+import com.belladex.data.local.model.AppPromotionListModel;
+import com.belladex.data.local.model.AppSettingConfigResponse;
+import com.belladex.data.local.model.CategoryListResponse;
+import com.belladex.data.local.model.HomePageDataResponse;
+import com.belladex.data.local.model.StatusListResponse;
+import com.belladex.data.remote.Resource;
 import com.belladex.data.remote.repo.HomeRepo;
 import com.belladex.ui.base.BaseViewModel;
 
@@ -68,28 +75,28 @@ public final class HomeViewModel extends BaseViewModel<HomeNavigator> {
     }
 
 
-    public LiveData getLvStatusApiCal() {
+    public LiveData<Resource<StatusListResponse>> getLvStatusApiCal() {
         return lvStatusApiCal;
     }
 
 
-    public LiveData getLvAppConfigSettingApiCal() {
+    public LiveData<Resource<AppSettingConfigResponse>> getLvAppConfigSettingApiCal() {
         return lvAppConfigSettingApiCal;
     }
 
-    public LiveData getLvDownloadStatusByIdApiCal() {
+    public LiveData<Resource<DownloadStatus>> getLvDownloadStatusByIdApiCal() {
         return lvDownloadStatusByIdApiCal;
     }
 
-    public LiveData getLvCategoryList() {
+    public LiveData<Resource<CategoryListResponse>> getLvCategoryList() {
         return lvCategoryList;
     }
 
-    public LiveData getLvHomePageData() {
+    public LiveData<Resource<HomePageDataResponse>> getLvHomePageData() {
         return lvHomePageData;
     }
 
-    public LiveData getLvLiveLink() {
+    public LiveData<Resource<AppPromotionListModel>> getLvLiveLink() {
         return lvLiveLink;
     }
 

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -29,7 +30,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     private List<LanguageList> languageLists;
     private Function1 onLanguageSelect;
 
-    public LanguageAdapter(List<LanguageList> languageLists, Function1 onLanguageSelect) {
+    public LanguageAdapter(List<LanguageList> languageLists, Function1<? super LanguageList, Unit> onLanguageSelect) {
         Intrinsics.checkNotNullParameter(languageLists, "languageLists");
         Intrinsics.checkNotNullParameter(onLanguageSelect, "onLanguageSelect");
         this.onLanguageSelect = onLanguageSelect;

@@ -104,7 +104,7 @@ class LanguageSelection :
                     val activity = (requireActivity() as MainActivity)
                     activity.isFromLanguageSelection = true
                     findNavController().safelyNavigate(
-                        LanguageSelectionDirections.actionLanguageSelectionToHome2()
+                        LanguageSelectionDirections.Companion.actionLanguageSelectionToHome2()
                     )
                 }
             }

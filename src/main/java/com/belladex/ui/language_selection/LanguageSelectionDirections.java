@@ -21,7 +21,7 @@ public final class LanguageSelectionDirections {
             this();
         }
 
-        public final NavDirections actionLanguageSelectionToHome2() {
+        public static NavDirections actionLanguageSelectionToHome2() {
             // Carries no arguments; only the action id in the navigation graph is used.
             return new ActionOnlyNavDirections(R.id.action_languageSelection_to_home2);
         }

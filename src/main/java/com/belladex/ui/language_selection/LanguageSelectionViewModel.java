@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import com.belladex.data.local.model.LanguageListResponse;
+import com.belladex.data.remote.Resource;
 import com.belladex.data.remote.repo.LanguageSelectionRepo;
 import com.belladex.ui.base.BaseViewModel;
 
@@ -53,7 +55,7 @@ public final class LanguageSelectionViewModel extends BaseViewModel<LanguageSele
         this._tagLanguageList.setValue(Boolean.TRUE);
     }
 
-    public final LiveData getLvLanguageList() {
+    public final LiveData<Resource<LanguageListResponse>> getLvLanguageList() {
         return this.lvLanguageList;
     }
 }

@@ -81,7 +81,7 @@ class Splash : Hilt_Splash<FragmentSplashBinding, SplashViewModel>(), SplashNavi
                                 // Every language is marked selected, so the flag only checks names
                                 // and keeps the result of the last entry.
                                 for (list in it.data?.languageList!!) {
-                                    list.set_selected("true")
+                                    list.is_selected = "true"
 
                                     isHindiSelected = list.is_selected.toNonNullString().equals("true", ignoreCase = true) && (list.language_name.toNonNullString().equals("hindi",ignoreCase = true)
                                                 || list.language_name.toNonNullString().equals("हिंदी",ignoreCase = true))

@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import com.belladex.data.local.model.AppPromotionListModel;
+import com.belladex.data.local.model.LanguageListResponse;
+import com.belladex.data.remote.Resource;
 import com.belladex.data.remote.repo.SplashRepo;
 import com.belladex.ui.base.BaseViewModel;
 
@@ -70,19 +73,19 @@ public final class SplashViewModel extends BaseViewModel<SplashNavigator> {
         splashRepo.fetchFirebaseDataForAppConfig(((Boolean) isFromSplash).booleanValue());
     }
 
-    public final MutableLiveData getFirebaseFetchingDataError() {
+    public final MutableLiveData<String> getFirebaseFetchingDataError() {
         return this.firebaseFetchingDataError;
     }
 
-    public final MutableLiveData getLvIsRedirectToNewScreen() {
+    public final MutableLiveData<Boolean> getLvIsRedirectToNewScreen() {
         return this.lvIsRedirectToNewScreen;
     }
 
-    public final LiveData getLvLanguageList() {
+    public final LiveData<Resource<LanguageListResponse>> getLvLanguageList() {
         return this.lvLanguageList;
     }
 
-    public final LiveData getLvPromotionalAppList() {
+    public final LiveData<Resource<AppPromotionListModel>> getLvPromotionalAppList() {
         return this.lvPromotionalAppList;
     }
 }
