@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -44,16 +43,12 @@ public  abstract class FragmentStatusDetailsDialogBinding extends ViewDataBindin
   }
   public static FragmentStatusDetailsDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // touches DataBindingUtil so it is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   public static FragmentStatusDetailsDialogBinding inflate(LayoutInflater inflater) {
-    // touches DataBindingUtil so it is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // container.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static FragmentStatusDetailsDialogBinding inflate(LayoutInflater inflater,
@@ -67,10 +62,7 @@ public  abstract class FragmentStatusDetailsDialogBinding extends ViewDataBindin
     return ((FragmentStatusDetailsDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_status_details_dialog, null, false, component));
   }
   public static FragmentStatusDetailsDialogBinding bind(View view) {
-    // touches DataBindingUtil so it is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    // Passing a null component means the default binding component is used.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static FragmentStatusDetailsDialogBinding bind(View view,

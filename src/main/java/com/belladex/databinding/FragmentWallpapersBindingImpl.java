@@ -91,7 +91,7 @@ public class FragmentWallpapersBindingImpl extends FragmentWallpapersBinding imp
             , (androidx.recyclerview.widget.RecyclerView) bindings[26]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[25]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[19]
-            , (com.belladex.ui.dots_indicator.DotsIndicator) bindings[22]
+            , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[22]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[17]

@@ -3,6 +3,9 @@ package com.belladex.ui.dots_indicator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

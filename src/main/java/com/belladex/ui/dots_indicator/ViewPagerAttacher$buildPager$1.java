@@ -3,6 +3,9 @@ package com.belladex.ui.dots_indicator;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

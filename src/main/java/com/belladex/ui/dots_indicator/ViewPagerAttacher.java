@@ -3,6 +3,9 @@ package com.belladex.ui.dots_indicator;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.attacher.DotsIndicatorAttacher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

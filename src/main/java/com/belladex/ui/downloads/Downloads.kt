@@ -307,12 +307,12 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
                     // one delete request.
                     if (viewDataBinding!!.tvImages.isActivated) {
                         val list =
-                            nekHidayatVideoPhotosAdapter.exploreShortsList.filter { it.isSelected() }
+                            nekHidayatVideoPhotosAdapter.exploreShortsList.filter { it.isSelected }
                         downloadsViewModel.executeDeleteDownloadedStatus(list)
                     } else {
                         val list = ArrayList<DownloadStatus>()
-                        list.addAll(videoPortraitCommonAdapter.exploreShortsList.filter { it.isSelected() })
-                        list.addAll(statusVideoLandScapeCommonAdapter.exploreShortsList.filter { it.isSelected() })
+                        list.addAll(videoPortraitCommonAdapter.exploreShortsList.filter { it.isSelected })
+                        list.addAll(statusVideoLandScapeCommonAdapter.exploreShortsList.filter { it.isSelected })
                         downloadsViewModel.executeDeleteDownloadedStatus(list)
                     }
                     // The success text is set as soon as the request is issued, not when the
@@ -352,17 +352,17 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
         val screenWidthHeight = requireActivity().getScreenWidthHeight()
         statusVideoLandScapeCommonAdapter = VideoLandScapeCommonAdapter(
             screenWidthHeight = screenWidthHeight,
-            ctx = requireContext(),
+            context = requireContext(),
             exploreShortsList = arrayListOf(),
-            onSelect = { item: DownloadStatus, position: Int ->
-                item.setSelected(!item.isSelected())
+            onDeleteSelected = { item: DownloadStatus, position: Int ->
+                item.isSelected = !item.isSelected
                 statusVideoLandScapeCommonAdapter.notifyDataSetChanged()
                 (requireActivity() as MainActivity).visibleDeleteButton(
-                    statusVideoLandScapeCommonAdapter.exploreShortsList.any { it.isSelected() } || videoPortraitCommonAdapter.exploreShortsList.any { it.isSelected() }
+                    statusVideoLandScapeCommonAdapter.exploreShortsList.any { it.isSelected } || videoPortraitCommonAdapter.exploreShortsList.any { it.isSelected }
                 )
 
             },
-            onOpen = { item: DownloadStatus, position: Int ->
+            onItemSelected = { item: DownloadStatus, position: Int ->
                 navigateToStatusDetail(item)
 
             }
@@ -374,17 +374,17 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
         val screenWidthHeight = requireActivity().getScreenWidthHeight()
         videoPortraitCommonAdapter = VideoPortraitCommonAdapter(
             screenWidthHeight = screenWidthHeight,
-            ctx = requireContext(),
+            context = requireContext(),
             exploreShortsList = arrayListOf(),
-            onSelect = { item: DownloadStatus, position: Int ->
-                item.setSelected(!item.isSelected())
+            onDeleteSelected = { item: DownloadStatus, position: Int ->
+                item.isSelected = !item.isSelected
                 videoPortraitCommonAdapter.notifyDataSetChanged()
                 (requireActivity() as MainActivity).visibleDeleteButton(
-                    statusVideoLandScapeCommonAdapter.exploreShortsList.any { it.isSelected() } || videoPortraitCommonAdapter.exploreShortsList.any { it.isSelected() }
+                    statusVideoLandScapeCommonAdapter.exploreShortsList.any { it.isSelected } || videoPortraitCommonAdapter.exploreShortsList.any { it.isSelected }
                 )
 
             },
-            onOpen = { item: DownloadStatus, position: Int ->
+            onItemSelected = { item: DownloadStatus, position: Int ->
                 navigateToStatusDetail(item)
             }
         )
@@ -395,19 +395,19 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
         val screenWidthHeight = requireActivity().getScreenWidthHeight()
         nekHidayatVideoPhotosAdapter = ImageLandScapeWallpapersCommonAdapter(
             screenWidthHeight = screenWidthHeight,
-            ctx = requireContext(),
+            context = requireContext(),
             exploreShortsList = arrayListOf(),
-            homeIsTrue = false,
-            onSelect = { item: DownloadStatus, position: Int ->
-                item.setSelected(!item.isSelected())
+            isFromNekHidayat = false,
+            onDeleteSelected = { item: DownloadStatus, position: Int ->
+                item.isSelected = !item.isSelected
 
                 nekHidayatVideoPhotosAdapter.notifyDataSetChanged()
                 (requireActivity() as MainActivity).visibleDeleteButton(
-                    nekHidayatVideoPhotosAdapter.exploreShortsList.any { it.isSelected() }
+                    nekHidayatVideoPhotosAdapter.exploreShortsList.any { it.isSelected }
                 )
 
             },
-            onOpen = { item: DownloadStatus, position: Int ->
+            onItemSelected = { item: DownloadStatus, position: Int ->
                 navigateToStatusDetail(item)
 
             }
@@ -419,16 +419,16 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
         val screenWidthHeight = requireActivity().getScreenWidthHeight()
         wallpapersCommonAdapter = ImagePortraitWallerpersCommonAdapter(
             screenWidthHeight = screenWidthHeight,
-            ctx = requireContext(),
+            context = requireContext(),
             exploreShortsList = arrayListOf(),
-            onSelect = { item: DownloadStatus, position: Int ->
+            onDeleteSelected = { item: DownloadStatus, position: Int ->
                 (requireActivity() as MainActivity).visibleDeleteButton()
-                item.setSelected(!item.isSelected())
+                item.isSelected = !item.isSelected
 
                 wallpapersCommonAdapter.notifyDataSetChanged()
 
             },
-            onOpen = { item: DownloadStatus, position: Int ->
+            onItemSelected = { item: DownloadStatus, position: Int ->
                 navigateToStatusDetail(item)
 
             }

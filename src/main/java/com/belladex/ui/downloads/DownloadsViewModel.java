@@ -2,12 +2,11 @@ package com.belladex.ui.downloads;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.belladex.data.DownloadStatus;
 import com.belladex.data.remote.repo.HomeRepo;
 import com.belladex.ui.base.BaseViewModel;
-
-import common.LiveDataExtensions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,16 +28,16 @@ public final class DownloadsViewModel extends BaseViewModel<DownloadsNavigator> 
      * Each true set on the trigger starts a new repository call, and the previous source is
      * dropped.
      */
-    private final LiveData lvDownloadedImagePortrait = LiveDataExtensions.switchMap(_tagDownloadedImagePortrait , bol -> callDownloadedImagePortrait());
+    private final LiveData lvDownloadedImagePortrait = Transformations.switchMap(_tagDownloadedImagePortrait , bol -> callDownloadedImagePortrait());
 
     //Call Api of Downloaded Images(LandScape)
     private final MutableLiveData<Boolean> _tagDownloadedImageLandscape = new MutableLiveData<>();
-    private final LiveData lvDownloadedImageLandscape = LiveDataExtensions.switchMap(_tagDownloadedImageLandscape , bol -> callDownloadedImageLandscape());
+    private final LiveData lvDownloadedImageLandscape = Transformations.switchMap(_tagDownloadedImageLandscape , bol -> callDownloadedImageLandscape());
 
 
     //Call Api of Downloaded Videos(LandScape)
     private final MutableLiveData<Boolean> _tagDownloadedVideoLandscape = new MutableLiveData<>();
-    private final LiveData lvDownloadedVideoLandscape = LiveDataExtensions.switchMap(_tagDownloadedVideoLandscape , bol -> callDownloadedVideoLandscape());
+    private final LiveData lvDownloadedVideoLandscape = Transformations.switchMap(_tagDownloadedVideoLandscape , bol -> callDownloadedVideoLandscape());
 
     //Call Api To Delete Downloaded Status
     private final MutableLiveData<Boolean> _tagDeleteDownloadedStatus = new MutableLiveData<>();
@@ -50,7 +49,7 @@ public final class DownloadsViewModel extends BaseViewModel<DownloadsNavigator> 
      * Reads _listOfId when the switchMap runs, so a delete uses the list set just before the
      * trigger.
      */
-    private final LiveData lvDeleteDownloadedStatus = LiveDataExtensions.switchMap(_tagDeleteDownloadedStatus , bol -> callDeleteDownloadedStatus());
+    private final LiveData lvDeleteDownloadedStatus = Transformations.switchMap(_tagDeleteDownloadedStatus , bol -> callDeleteDownloadedStatus());
 
 
     public DownloadsViewModel(HomeRepo homeRepo) {

@@ -1,6 +1,6 @@
 package com.belladex.ui.downloads;
 
-import common.LiveDataExtensions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ public final class DownloadsViewModel_HiltModules_KeyModule_ProvideFactory imple
   public static String provide() {
     String key = DownloadsViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key module ever returns null.
-    LiveDataExtensions.checkNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -19,7 +19,6 @@ import com.belladex.data.remote.Resource
 import com.belladex.data.remote.Status
 import com.belladex.databinding.FragmentSearchBinding
 import com.belladex.ui.CommonVideoPhotosAdapter
-import com.belladex.ui.base.BaseFragment
 import com.belladex.ui.base.MainActivity
 import com.belladex.ui.home.ExploreShortsAdapter
 import com.belladex.utils.EndlessRecyclerViewScrollListener
@@ -40,7 +39,7 @@ import javax.inject.Inject
  * sections have returned empty.
  */
 @AndroidEntryPoint
-class Search : BaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchNavigator {
+class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavigator {
 
     private val searchViewModel: SearchViewModel by viewModels()
     private lateinit var commonVideoPhotosAdapter: CommonVideoPhotosAdapter
@@ -167,7 +166,7 @@ class Search : BaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchNav
                                     myPreferences.setLogin(false)
                                 }
                             }
-                            showSuspendDialog(requireActivity(), response.data.message)
+                            requireActivity().showSuspendDialog(response.data.message)
                         } ?: run {
                             viewDataBinding!!.includeSearch.txtExploreShorts.visibility =
                                 View.VISIBLE
@@ -242,7 +241,7 @@ class Search : BaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchNav
                                 myPreferences.setLogin(false)
                             }
                         }
-                        showSuspendDialog(requireActivity(), response.data.message)
+                        requireActivity().showSuspendDialog(response.data.message)
                     } ?: run {
                         response.data?.statusList?.let {
                             // An empty page marks the end of the results. A later non-empty page
@@ -332,7 +331,7 @@ class Search : BaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchNav
     private fun callStatusApi(searchQuery: String) {
         // When offline, only a dialog is shown. currentIndex has already been changed by the
         // caller, so a later call asks for the next index.
-        if (isNetworkAvailable(requireActivity())) {
+        if (requireActivity().isNetworkAvailable()) {
             statusApiCall(searchQuery)
         } else {
             requireActivity().showCommonDialog(
@@ -451,7 +450,7 @@ class Search : BaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchNav
             // navigation argument, so the destination reads it from there.
             val json = Gson().toJson(it)
             myPreferences.setStatusModel(json)
-            safelyNavigate(findNavController(), SearchDirections.actionSearchToStatusDetailsDialog())
+            findNavController().safelyNavigate(SearchDirections.actionSearchToStatusDetailsDialog())
         }
         viewDataBinding!!.includeSearch.rvExploreShorts.adapter = exploreShortsAdapter
     }
@@ -462,7 +461,7 @@ class Search : BaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchNav
         // query.
         viewDataBinding!!.edtSearch.tag = searchText
         searchQuery = searchText
-        hideKeyboard(viewDataBinding!!.edtSearch, requireActivity())
+        viewDataBinding!!.edtSearch.hideKeyboard(requireActivity())
         // The page index is reset before either request, so the first status call always fetches
         // page 1. isLastRecord is not reset here; the first non-empty page clears it.
         currentIndex = 1
@@ -479,7 +478,7 @@ class Search : BaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchNav
             requireActivity(),
             true,
             ArrayList(),
-            getScreenWidthHeight(requireActivity())
+            requireActivity().getScreenWidthHeight()
         ) { videoPhotoModel: SliderList, strWhichClicked: String ->
             when (strWhichClicked) {
                 "download" -> {
@@ -489,8 +488,7 @@ class Search : BaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchNav
                 "status_clicked" -> {
                     val json = Gson().toJson(videoPhotoModel)
                     myPreferences.setStatusModel(json)
-                    safelyNavigate(
-                        findNavController(),
+                    findNavController().safelyNavigate(
                         SearchDirections.actionSearchToStatusDetailsDialog()
                     )
 

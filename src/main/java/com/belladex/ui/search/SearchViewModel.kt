@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.belladex.data.remote.repo.SearchRepo
 import com.belladex.ui.base.BaseViewModel
 import com.belladex.utils.toNonNullString
-import livedata.switchMap
+import androidx.lifecycle.switchMap
 
 class SearchViewModel(private val searchRepo: SearchRepo) : BaseViewModel<SearchNavigator>() {
 
@@ -32,7 +32,7 @@ class SearchViewModel(private val searchRepo: SearchRepo) : BaseViewModel<Search
     }
 
     private fun callSearchTagListApi(): LiveData<*> {
-        return searchRepo.callSearchTagListApi(_searchText.value.toNonNullString())
+        return searchRepo.callSearchTagListApi(_type.value.toNonNullString())
     }
 
     private fun callStatusApi(): LiveData<*> {
@@ -41,20 +41,20 @@ class SearchViewModel(private val searchRepo: SearchRepo) : BaseViewModel<Search
     }
 
     fun executeSearchCategoryList(searchText:String) {
-        _searchText.k(searchText)
-        _tagSearchCategoryList.k(true)
+        _searchText.value = searchText
+        _tagSearchCategoryList.value = true
     }
 
     fun executeSearchTagList(type : String) {
-        _type.k(type)
-        _tagSearchTagList.k(true)
+        _type.value = type
+        _tagSearchTagList.value = true
     }
 
     fun executeStatusApiCal(currentIndex : Int,searchText:String) {
         // The trigger is handled last; callStatusApi reads _searchText and _currentIndex when it
         // runs, so both are set first.
-        _searchText.k(searchText)
-        _currentIndex.k(currentIndex)
-        _tagStatusApiCall.k(true)
+        _searchText.value = searchText
+        _currentIndex.value = currentIndex
+        _tagStatusApiCall.value = true
     }
 }

@@ -2,7 +2,7 @@ package com.belladex.ui.search;
 
 import com.belladex.data.remote.repo.SearchRepo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchViewModel on each get(), pulling a fresh SearchRepo from the provider every time.

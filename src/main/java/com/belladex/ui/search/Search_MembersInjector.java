@@ -2,9 +2,9 @@ package com.belladex.ui.search;
 
 import com.belladex.data.local.my_preferences.MyPreferences;
 
-import inject.Provider;
+import dagger.MembersInjector;
 
-import members.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a Search instance after it is created.

@@ -9,22 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManagerHolder;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import factories.TaskRunner;
-
-import preconditions.StateChecks;
-
-import support.HiltChecks;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that gives the fragment a Hilt component, wraps its context and injects members once on
  * attach.
  */
-public abstract class Hilt_StatusVideoPhotoPlay extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_StatusVideoPhotoPlay extends Fragment implements GeneratedComponentManagerHolder {
 
 	private ContextWrapper componentContext;
 
@@ -76,8 +71,8 @@ public abstract class Hilt_StatusVideoPhotoPlay extends Fragment implements Comp
    */
   private void initializeComponentContext() {
 	if (componentContext == null) {
-	  componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-		disableGetContextFix = HiltChecks.isGetContextFixDisabled(super.getContext());
+	  componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+		disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 	}
   }
 
@@ -93,7 +88,7 @@ public abstract class Hilt_StatusVideoPhotoPlay extends Fragment implements Comp
   }
 
   	@Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return TaskRunner.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   	}
 
 
@@ -113,7 +108,7 @@ public abstract class Hilt_StatusVideoPhotoPlay extends Fragment implements Comp
 	// A retained fragment re-attached to another activity would keep a wrapper over the old one,
 	// so that case fails the state check.
 	ContextWrapper wrapper = componentContext;
-	StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+	Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
 		"onAttach called multiple times with different Context! " +
 		"Hilt Fragments should not be retained.");
 	initializeComponentContext();
@@ -136,6 +131,6 @@ public abstract class Hilt_StatusVideoPhotoPlay extends Fragment implements Comp
 	// The inflater is cloned with a wrapped context so views it inflates can reach this fragment's
 	// component.
 	LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-	return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+	return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

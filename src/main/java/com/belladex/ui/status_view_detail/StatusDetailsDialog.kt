@@ -8,13 +8,14 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.google.gson.Gson
 import com.belladex.R
 import com.belladex.data.local.model.SliderList
 import com.belladex.data.remote.Status
 import com.belladex.databinding.FragmentStatusDetailsDialogBinding
 import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.service.VideoPreLoadingService
-import com.belladex.ui.base.BaseFragment
 import com.belladex.ui.base.MainActivity
 import com.belladex.utils.CategoryNameSelectedListener
 import com.belladex.utils.InterstitialAdUtils
@@ -25,12 +26,10 @@ import com.belladex.utils.showToast
 import com.belladex.utils.toNonNullString
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import m3.p_2
-import wc.n_2
 
 @AndroidEntryPoint
 class StatusDetailsDialog :
-    BaseFragment<FragmentStatusDetailsDialogBinding, StatusViewDetailViewModel>(),
+    Hilt_StatusDetailsDialog<FragmentStatusDetailsDialogBinding, StatusViewDetailViewModel>(),
     StatusViewDetailNavigator {
 
     @Inject
@@ -96,13 +95,13 @@ class StatusDetailsDialog :
         // An empty stored preference yields no model; otherwise the stored value is turned into a
         // SliderList.
         statusModel =
-            if (myPreferences.statusModel.toNonNullString() == "") null else n_2()
-                .b(
-                    SliderList::class.java,
-                    myPreferences.statusModel
+            if (myPreferences.statusModel.toNonNullString() == "") null else Gson()
+                .fromJson(
+                    myPreferences.statusModel,
+                    SliderList::class.java
                 )
         interstitialAdUtils = InterstitialAdUtils(myPreferences, requireContext())
-        if (isNetworkAvailable(requireActivity())) {
+        if (requireActivity().isNetworkAvailable()) {
             // The status detail API is called when the dialog was opened from downloads, or when
             // the stored model has no video URL and the dialog was not opened from video play.
             // This path dereferences statusModel with !!, so the preference must hold a model
@@ -156,8 +155,7 @@ class StatusDetailsDialog :
             if (args.isFromDownload) {
                 statusViewDetailViewModel.executeDownloadStatusByIdApiCal(this.statusModel!!.id.toNonNullString())
             } else
-                showToast(
-                    requireContext(),
+                requireContext().showToast(
                     resources.getString(R.string.internet_connection)
                 )
         }
@@ -181,7 +179,7 @@ class StatusDetailsDialog :
                 Log.e("onPageScrolled", "onPageSelected $position ")
                 // The page is marked visible so the adapter can react when it is on screen. Native
                 // ad pages hide the back header.
-                storiesPagerAdapter.dataList[position].pageVisible = true
+                storiesPagerAdapter.dataList[position].isPageVisible = true
                 if (storiesPagerAdapter.dataList[position].status_type.toNonNullString()
                         .equals("NativeAd", true)
                 )
@@ -191,7 +189,7 @@ class StatusDetailsDialog :
 
                 // Paging is checked only while online, so offline scrolling never advances
                 // currentIndex.
-                if (isNetworkAvailable(requireActivity())) {
+                if (requireActivity().isNetworkAvailable()) {
                     this@StatusDetailsDialog.position = position
                     // Without the portrait category case, the trigger point assumes ten items per
                     // page. For example, currentIndex 2 gives "20", so the next page is requested
@@ -239,7 +237,7 @@ class StatusDetailsDialog :
      * downloads.
      */
     private fun callStatusApi() {
-        if (isNetworkAvailable(requireActivity())) {
+        if (requireActivity().isNetworkAvailable()) {
             if (args.fromVideoPlay) {
                 statusViewDetailViewModel.executeAllStatusApiCal(
                     currentIndex,
@@ -268,8 +266,7 @@ class StatusDetailsDialog :
                 }
             }
         } else if (!args.isFromDownload) {
-            showToast(
-                requireContext(),
+            requireContext().showToast(
                 resources.getString(R.string.internet_connection)
             )
         }
@@ -454,7 +451,7 @@ class StatusDetailsDialog :
             }
         }
         // The id and category name come from the stored model, and the rest comes from the
-        // response. The item is flagged as downloaded with the file name as its download URL.
+        // response. The item is flagged as a downloaded one and carries its file name.
         statusViewDetailViewModel.lvDownloadStatusByIdApiCal.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -467,8 +464,8 @@ class StatusDetailsDialog :
                                 status_layout = it1.status_layout,
                                 video_url = it1.video_url,
                                 category_name = this.statusModel!!.category_name,
-                                isDownloaded = true,
-                                download_url = it1.file_name
+                                isFromVideoDownload = true,
+                                fileName = it1.file_name
                             )
                         )
                         storiesPagerAdapter =
@@ -572,7 +569,7 @@ class StatusDetailsDialog :
         }
         // The preloading service is started even when the page has no videos, with an empty list.
         val intent = Intent(context, VideoPreLoadingService::class.java)
-        intent.putExtra("KEY_STORY_DATA", n_2().f(videoList))
+        intent.putExtra("KEY_STORY_DATA", Gson().toJson(videoList))
         this.context?.startService(intent)
 
         val imageList = list.filter { data ->
@@ -587,7 +584,7 @@ class StatusDetailsDialog :
             for (i in imageList.indices) {
                 Glide.with(requireContext())
                     .load(imageList[i])
-                    .diskCacheStrategy(p_2.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .preload()
             }
         }

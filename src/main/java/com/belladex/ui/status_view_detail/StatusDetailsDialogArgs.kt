@@ -27,11 +27,10 @@ data class StatusDetailsDialogArgs(
 
     fun toSavedStateHandle(): SavedStateHandle {
         return SavedStateHandle().apply {
-            // d is called with the value first and the key second.
-            d(this@StatusDetailsDialogArgs.fromVideoPlay, "fromVideoPlay")
-            d(this@StatusDetailsDialogArgs.isFromDownload, "isFromDownload")
-            d(this@StatusDetailsDialogArgs.isFromCategory, "isFromCategory")
-            d(this@StatusDetailsDialogArgs.categoryId, "categoryId")
+            set("fromVideoPlay", this@StatusDetailsDialogArgs.fromVideoPlay)
+            set("isFromDownload", this@StatusDetailsDialogArgs.isFromDownload)
+            set("isFromCategory", this@StatusDetailsDialogArgs.isFromCategory)
+            set("categoryId", this@StatusDetailsDialogArgs.categoryId)
         }
     }
 

@@ -2,22 +2,22 @@ package com.belladex.ui.status_view_detail;
 
 import com.belladex.data.local.my_preferences.MyPreferences;
 
-import injection.MemberInjector;
+import dagger.MembersInjector;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Sets the myPreferences field on a StatusDetailsDialog from the provider.
  */
-public final class StatusDetailsDialog_MembersInjector implements MemberInjector {
-  private final InstanceProvider myPreferencesProvider;
+public final class StatusDetailsDialog_MembersInjector implements MembersInjector {
+  private final Provider myPreferencesProvider;
 
-  public StatusDetailsDialog_MembersInjector(InstanceProvider myPreferencesProvider) {
+  public StatusDetailsDialog_MembersInjector(Provider myPreferencesProvider) {
     this.myPreferencesProvider = myPreferencesProvider;
   }
 
-  public static MemberInjector create(
-      InstanceProvider myPreferencesProvider) {
+  public static MembersInjector create(
+      Provider myPreferencesProvider) {
     return new StatusDetailsDialog_MembersInjector(myPreferencesProvider);
   }
 

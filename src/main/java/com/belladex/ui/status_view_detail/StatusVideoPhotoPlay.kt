@@ -33,7 +33,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.gms.internal.ads.r5_2
 import com.belladex.R
 import com.belladex.data.DownloadStatus
 import com.belladex.data.local.model.SliderList
@@ -59,32 +58,27 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import n6.d0_2
-import n6.k_2
-import n6.v_2
-import n6.w_2
-import p6.g0_2
-import p6.p_2
-import v4.c0_2
-import v4.d2_2
-import v4.i2_2
-import v4.n1_2
-import v4.s_2
-import v4.t
-import v4.u0_2
-import v4.x1_2
-import v4.z1
-import z5.g_2
-import z5.o0_2
+import com.google.android.exoplayer2.BasePlayer
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.util.Log
 import java.io.IOException
-import java.util.Collections
-import java.util.Random
 import javax.inject.Inject
 import kotlin.math.ceil
 import kotlin.math.sqrt
 
 @AndroidEntryPoint
-class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
+class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNavigator {
     val downloadManager = DownloadManager()
     var viewDataBinding: FragmentStatusVideoPhotoPlayBinding? = null
     private var isView = true
@@ -141,8 +135,8 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
     var groupDownloadRunning: Group? = null
     var txtTitle: TextView? = null
     var progressbar: ProgressBar? = null
-    private var player: t? = null
-    private lateinit var simpleExoPlayer: i2_2
+    private var player: ExoPlayer? = null
+    private lateinit var simpleExoPlayer: SimpleExoPlayer
     /**
      * Restarting before super.onResume() means a page that comes back into view resumes its
      * existing player, or builds one if none exists yet.
@@ -151,13 +145,13 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
         restartVideo()
         super.onResume()
     }
-    private var defaultDataSourceFactory: v_2? = null
-    private lateinit var httpDataSourceFactory: d0_2
+    private var defaultDataSourceFactory: DefaultDataSource.Factory? = null
+    private lateinit var httpDataSourceFactory: HttpDataSource.Factory
     private val statusViewDetailViewModel: StatusViewDetailViewModel by viewModels()
     var mViewModel: StatusViewDetailViewModel? = null
     private var downloadStatus: DownloadStatus? = null
     var currentClickedName: String = ""
-    private lateinit var cacheDataSourceFactory: k_2
+    private lateinit var cacheDataSourceFactory: DataSource.Factory
     private var file_path: String? = null
     var categoryNameSelectedListener: CategoryNameSelectedListener? = null
     var interstitialAdUtils: InterstitialAdUtils? = null
@@ -177,10 +171,10 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
         }
 
     private fun initView() {
-        val application = Application.instance
+        val application = Application.Companion.instance
         if (isAdded && activity != null) {
-            columnWidth = getScreenWidthHeight(requireActivity()).first
-            columnHeight = getScreenWidthHeight(requireActivity()).second
+            columnWidth = requireActivity().getScreenWidthHeight().first
+            columnHeight = requireActivity().getScreenWidthHeight().second
             application.columnWidth = columnWidth
             application.columnHeight = columnHeight
         } else {
@@ -320,27 +314,22 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
         viewDataBinding!!.playerView.visibility = View.VISIBLE
         viewDataBinding!!.progressbarPlayerScdFragment.visibility = View.VISIBLE
         // HTTP source that follows cross-protocol redirects
-        val httpFactory = w_2()
-        httpFactory.F = true
+        val httpFactory = DefaultHttpDataSource.Factory()
+        httpFactory.setAllowCrossProtocolRedirects(true)
         this.httpDataSourceFactory = httpFactory
-        defaultDataSourceFactory = v_2(requireContext(), httpDataSourceFactory)
+        defaultDataSourceFactory = DefaultDataSource.Factory(requireContext(), httpDataSourceFactory)
         // Cache-backed source on top of the HTTP source
-        val cacheFactory = o6.e_2()
+        val cacheFactory = CacheDataSource.Factory()
         // This throws if Application.simpleCache has not been created before the first video
         // plays.
-        cacheFactory.B = Application.simpleCache!!
-        cacheFactory.D = httpDataSourceFactory
-        cacheFactory.E = 2
+        cacheFactory.setCache(Application.Companion.simpleCache!!)
+        cacheFactory.setUpstreamDataSourceFactory(httpDataSourceFactory)
+        cacheFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
         this.cacheDataSourceFactory = cacheFactory
         // Player built with a media source factory reading through the cache
-        val playerBuilder = sc.c_2(requireContext())
-        val mediaSourceFactory = g_2(cacheDataSourceFactory, c5.k_2())
-        val exoPlayerBuilder = playerBuilder.C as s_2
-        e8.s_2.n(!exoPlayerBuilder.t)
-        exoPlayerBuilder.d = b0.j_2(0, mediaSourceFactory)
-        e8.s_2.n(!exoPlayerBuilder.t)
-        exoPlayerBuilder.t = true
-        simpleExoPlayer = i2_2(exoPlayerBuilder)
+        val playerBuilder = SimpleExoPlayer.Builder(requireContext())
+        val mediaSourceFactory = DefaultMediaSourceFactory(cacheDataSourceFactory, DefaultExtractorsFactory())
+        simpleExoPlayer = playerBuilder.setMediaSourceFactory(mediaSourceFactory).build()
         player = simpleExoPlayer
         // When a saved copy exists, it plays from file_path instead of the network URL.
         val uri: Uri = if (isVideoDownloaded) {
@@ -348,30 +337,12 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
         } else {
             Uri.parse(statusLists!!.video_url)
         }
-        val mediaItemBuilder = e8.c_2()
-        mediaItemBuilder.b = uri
-        val mediaItem = mediaItemBuilder.a()
+        val mediaItemBuilder = MediaItem.Builder()
+        mediaItemBuilder.setUri(uri)
+        val mediaItem = mediaItemBuilder.build()
         // Progressive media source for the item
-        val extractorFactory = b0.j_2(21, c5.k_2())
-        val drmSessionManagerProvider = n.g_2(5)
-        val loadErrorHandlingPolicy = d3.k_2(2)
-        val localConfiguration = mediaItem.C!!
-        val drmConfiguration = localConfiguration.D
-        val drmSessionManager: b5.s_2 = if (drmConfiguration != null && g0_2.a >= 18) {
-            synchronized(drmSessionManagerProvider.B) {
-                if (!g0_2.a(drmConfiguration, drmSessionManagerProvider.C as u0_2?)) {
-                    drmSessionManagerProvider.C = drmConfiguration
-                    drmSessionManagerProvider.D = drmSessionManagerProvider.i(drmConfiguration)
-                }
-                drmSessionManagerProvider.D as b5.s_2
-            }
-        } else {
-            b5.s_2.a
-        }
-        val mediaSource = z5.f0_2(
-            mediaItem, cacheDataSourceFactory, extractorFactory, drmSessionManager,
-            loadErrorHandlingPolicy, 1048576 /* 1mb */
-        )
+        val mediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory, DefaultExtractorsFactory())
+            .createMediaSource(mediaItem)
         // The new player is published to MainActivity so the next page's initPhotoVideoView can
         // pause it.
         if (isAdded && activity != null) {
@@ -383,93 +354,19 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
         // Playback starts only if this page is the visible one, so pages built ahead of time stay
         // idle.
         if (statusLists!!.isPageVisible) {
-            simpleExoPlayer.d(true)
+            simpleExoPlayer.playWhenReady = true
         }
-        simpleExoPlayer.Q(0, 10, 0L, false)
-        simpleExoPlayer.v(0)
+        simpleExoPlayer.seekTo(0, 0L)
+        simpleExoPlayer.repeatMode = Player.REPEAT_MODE_OFF
         // Replaces the playlist with the single media source
-        simpleExoPlayer.W()
-        val playerImpl = simpleExoPlayer.b
-        playerImpl.q0()
-        val mediaSources = Collections.singletonList(mediaSource)
-        playerImpl.q0()
-        playerImpl.c0(playerImpl.e0)
-        playerImpl.J()
-        playerImpl.F++
-        val holders = playerImpl.o
-        if (holders.isNotEmpty()) {
-            val removedCount = holders.size
-            // Holders are removed from the end backwards, so the indices still to be removed stay
-            // valid.
-            for (i in removedCount - 1 downTo 0) {
-                holders.removeAt(i)
-            }
-            val shuffleOrder = playerImpl.K
-            val shuffled = shuffleOrder.b
-            val remaining = IntArray(shuffled.size - removedCount)
-            var skipped = 0
-            // This rebuilds the shuffle order without the removed entries. Removed indices are
-            // dropped, and later non-negative ones shift down by removedCount. For example,
-            // removedCount 3 and shuffled [4,1,3,0,2] give [1,0].
-            for (i in shuffled.indices) {
-                var index = shuffled[i]
-                if (index >= 0 && index < removedCount) {
-                    skipped++
-                } else {
-                    if (index >= 0) {
-                        index -= removedCount
-                    }
-                    remaining[i - skipped] = index
-                }
-            }
-            playerImpl.K = o0_2(remaining, Random(shuffleOrder.a.nextLong()))
-        }
-        val holderList = ArrayList<n1_2>()
-        for (i in mediaSources.indices) {
-            val holder = n1_2(mediaSources[i], playerImpl.p)
-            holderList.add(holder)
-            holders.add(i, c0_2(holder.a.o, holder.b))
-        }
-        playerImpl.K = playerImpl.K.a(holderList.size)
-        val timeline = d2_2(holders, playerImpl.K)
-        val isTimelineEmpty = timeline.p()
-        val windowCount = timeline.E
-        // A non-empty timeline with a window count of -1 or less is rejected with r5_2.
-        if (!isTimelineEmpty && -1 >= windowCount) {
-            throw r5_2()
-        }
-        val startIndex = timeline.a(playerImpl.E)
-        val playbackInfo = playerImpl.e0(
-            playerImpl.e0, timeline,
-            playerImpl.f0(timeline, startIndex, -9223372036854775807L)
-        )
-        val currentState = playbackInfo.e
-        // With a valid start index and a current state other than 1, the state becomes 2. It
-        // becomes 4 instead when the timeline is empty or the start index is past the last window.
-        // Otherwise the current state is kept.
-        var playbackState = 2
-        if (startIndex != -1 && currentState != 1) {
-            if (timeline.p() || startIndex >= windowCount) {
-                playbackState = 4
-            }
-        } else {
-            playbackState = currentState
-        }
-        val newPlaybackInfo = playbackInfo.f(playbackState)
-        val startPositionUs = g0_2.E(-9223372036854775807L)
-        playerImpl.k.I.a(17, v4.f0_2(holderList, playerImpl.K, startIndex, startPositionUs)).a()
-        playerImpl.o0(
-            newPlaybackInfo, 0, 1,
-            playerImpl.e0.b.a != newPlaybackInfo.b.a && !playerImpl.e0.a.p(),
-            4, playerImpl.b0(newPlaybackInfo), -1, false
-        )
-        simpleExoPlayer.a()
+        simpleExoPlayer.setMediaSource(mediaSource)
+        simpleExoPlayer.prepare()
         if (isView) {
             isView = false
         }
         // Only states 3 and 4 are handled. State 4 calls restartVideo(true), which gives the media
         // a loop.
-        player!!.z(object : x1_2 {
+        player!!.addListener(object : Player.Listener {
             override fun onPlayerStateChanged(
                 playWhenReady: Boolean,
                 playbackState: Int
@@ -485,7 +382,7 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
                             viewDataBinding!!.imageViewPlayScd.visibility = View.GONE
                         }
                         viewDataBinding!!.imageViewPlayScd.setImageResource(
-                            if (player != null && (player!! as v4.e_2).P()) R.drawable.ic_pause_video
+                            if (player != null && (player!! as BasePlayer).isPlaying) R.drawable.ic_pause_video
                             else
                                 R.drawable.ic_play
                         )
@@ -555,11 +452,11 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
                     viewDataBinding!!.imageViewPlayScd.setImageResource(R.drawable.ic_pause_video)
                     if (isNeedToRestart) {
                         player?.let {
-                            val player = it as v4.e_2
-                            com.belladex.R(player.u(), 4)
+                            val player = it as BasePlayer
+                            player.seekToDefaultPosition()
                         }
                     }
-                    player?.d(true)
+                    player?.playWhenReady = true
                 }
             } else {
                 viewDataBinding!!.progressbarPlayerScdFragment.visibility = View.GONE
@@ -638,18 +535,18 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
                 }
                 loadAds(currentClickedName)
             } else {
-                showToast(requireContext(), "Permission denied")
+                requireContext().showToast("Permission denied")
             }
         }
     }
 
     fun onVideoProgressUpdate(progress: Int, filePath: String?, message: String) {
-        p_2.c("onVideoProgressUpdate", "onVideoProgressUpdate $progress")
+        Log.d("onVideoProgressUpdate", "onVideoProgressUpdate $progress")
         // A non-empty message marks a failed download. That path only toasts and closes the
         // dialog, with no progress update.
         if (message.toNonNullString() != "") {
             this.lifecycleScope.launch(Dispatchers.Main) {
-                showToast(requireContext(), "Download Failed, Please try again")
+                requireContext().showToast("Download Failed, Please try again")
                 dialog?.dismiss()
             }
         } else if (dialog != null) {
@@ -665,13 +562,12 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
                     // At 100% the pending action named by strWhichButtonClicked runs against the
                     // saved file. "download" has no branch and ends with the toast.
                     if (progress == 100) {
-                        showToast(requireContext(), "Download complete!")
+                        requireContext().showToast("Download complete!")
                         dialog!!.dismiss()
                         when (strWhichButtonClicked) {
                             "share_whatsapp" -> {
-                                val sharedFilePath = getFilePath(this@StatusVideoPhotoPlay, statusLists!!)
+                                val sharedFilePath = this@StatusVideoPhotoPlay.getFilePath(statusLists!!)
                                 shareStatusWhatsapp(
-                                    this,
                                     sharedFilePath,
                                     statusLists!!.status_type.toNonNullString(),
                                     myPreferences
@@ -682,10 +578,8 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
                             }
                             "Share" ->
                                 showShareCustomDialog(
-                                    this@StatusVideoPhotoPlay,
                                     statusLists!!,
-                                    getFilePath(
-                                        this@StatusVideoPhotoPlay,
+                                    this@StatusVideoPhotoPlay.getFilePath(
                                         statusLists!!
                                     ), myPreferences
                                 )
@@ -703,7 +597,7 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        p_2.c("onViewCreated", "onViewCreated ")
+        Log.d("onViewCreated", "onViewCreated ")
         initPhotoVideoView()
         setupObserver()
     }
@@ -786,9 +680,8 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
             if (downloadStatus!!.downloadStatus!!.toInt() == 8 && (strWhichButtonClicked == "wallpapers" || strWhichButtonClicked == "Share" || strWhichButtonClicked == "share_whatsapp")) {
                 when (strWhichButtonClicked) {
                     "share_whatsapp" -> {
-                        val filePath = getFilePath(this@StatusVideoPhotoPlay, statusLists!!)
+                        val filePath = this@StatusVideoPhotoPlay.getFilePath(statusLists!!)
                         shareStatusWhatsapp(
-                            this,
                             filePath,
                             statusLists!!.status_type.toNonNullString(),
                             myPreferences
@@ -799,10 +692,8 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
                     }
                     "Share" ->
                         showShareCustomDialog(
-                            this@StatusVideoPhotoPlay,
                             statusLists!!,
-                            getFilePath(
-                                this@StatusVideoPhotoPlay,
+                            this@StatusVideoPhotoPlay.getFilePath(
                                 statusLists!!
                             ), myPreferences
                         )
@@ -846,12 +737,12 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
         isClickOnPlayPauseButton = true
         // The icon is set for the new state before the toggle, then playback is flipped to the
         // opposite of what it was.
-        if ((player as v4.e_2).P()) {
+        if ((player as BasePlayer).isPlaying) {
             viewDataBinding!!.imageViewPlayScd.setImageResource(R.drawable.ic_play)
         } else {
             viewDataBinding!!.imageViewPlayScd.setImageResource(R.drawable.ic_pause_video)
         }
-        player?.d(!(player as v4.e_2).P())
+        player?.playWhenReady = !(player as BasePlayer).isPlaying
     }
 
     override fun onShareClicked() {
@@ -914,15 +805,15 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
 
 
     private fun pauseVideo() {
-        player?.d(false)
+        player?.playWhenReady = false
     }
     private fun playerStop() {
         // Nothing happens when no player was ever built.
         val p = player ?: return
         p.apply {
-            d(false)
+            playWhenReady = false
             stop()
-            b()
+            release()
         }
     }
 
@@ -959,19 +850,16 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
             try {
                 // Below API 28 the MediaStore bitmap loader is used, since ImageDecoder exists
                 // only from API 28.
-                val bitmap = if ((Build.VERSION.SDK_INT < 28)) MediaStore.Images.Media.getBitmap(contentResolver, Uri.fromFile(getFilePath(this@StatusVideoPhotoPlay, statusLists!!)))
+                val bitmap = if ((Build.VERSION.SDK_INT < 28)) MediaStore.Images.Media.getBitmap(contentResolver, Uri.fromFile(this@StatusVideoPhotoPlay.getFilePath(statusLists!!)))
                 else {
-                    val source: ImageDecoder.Source = ImageDecoder.createSource(contentResolver, Uri.fromFile(getFilePath(this@StatusVideoPhotoPlay, statusLists!!)))
+                    val source: ImageDecoder.Source = ImageDecoder.createSource(contentResolver, Uri.fromFile(this@StatusVideoPhotoPlay.getFilePath(statusLists!!)))
                     ImageDecoder.decodeBitmap(source)
                 }
                 // Home and lock are set with two separate calls, one flag each.
                 if (isLockActivated && isHomeActivated) {
                     myWallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                     myWallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
-                    showToast(
-                        requireContext(),
-                        "Wallpapers set successfully on home and lock screen"
-                    )
+                    requireContext().showToast("Wallpapers set successfully on home and lock screen")
                     dialog.dismiss()
                     return
                 }
@@ -979,20 +867,20 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
                 // sets the lock wallpaper.
                 if (isHomeActivated) {
                     myWallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
-                    showToast(requireContext(), "Wallpapers set successfully on home screen")
+                    requireContext().showToast("Wallpapers set successfully on home screen")
                     dialog.dismiss()
                 } else {
                     myWallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
-                    showToast(requireContext(), "Wallpapers set successfully on lock screen")
+                    requireContext().showToast("Wallpapers set successfully on lock screen")
                     dialog.dismiss()
                 }
             } catch (e: Exception) {
-                showToast(requireContext(), "Error while setting wallpapers, Please try after sometimes")
+                requireContext().showToast("Error while setting wallpapers, Please try after sometimes")
                 e.printStackTrace()
                 dialog.dismiss()
             }
         } catch (e: IOException) {
-            showToast(requireContext(), "Error while setting wallpapers, Please try after sometimes")
+            requireContext().showToast("Error while setting wallpapers, Please try after sometimes")
             e.printStackTrace()
             dialog.dismiss()
         }
@@ -1222,7 +1110,7 @@ class StatusVideoPhotoPlay : Fragment(), StatusViewDetailNavigator {
         val filePath = if (statusLists?.status_type.toNonNullString().equals("video", true)) statusLists!!.status_title.toNonNullString() + ".mp4" else if (statusLists?.status_type.toNonNullString().equals("image", true) || statusLists?.status_type.toNonNullString().equals("GIF", true) || statusLists?.status_type.toNonNullString().equals("wallpapers", true)) if (statusLists?.status_type.toNonNullString().equals("image", true) || statusLists?.status_type.toNonNullString().equals("wallpapers", true)) statusLists!!.status_title.toNonNullString() + ".jpg" else statusLists!!.id + ".gif" else ""
         // Videos download from video_url. Every other type downloads status_thumbnail_b.
         downloadManager.downloadFile(statusLists!!.id.toNonNullString(), filePath, statusLists!!.status_layout.toNonNullString(), statusLists!!.status_type.toNonNullString(), "", if (statusLists?.status_type.toNonNullString().equals("video", true)) statusLists!!.video_url else statusLists!!.status_thumbnail_b, statusLists!!.status_thumbnail_s.toNonNullString(), requireContext(), object : OnVideoProgressUpdateListener {
-            override fun onVideoProgressUpdate(progress: Int, filePath: String?, message: String) {
+            override fun onVideoProgressUpdate(progress: Int, filePath: String, message: String) {
                 this@StatusVideoPhotoPlay.onVideoProgressUpdate(progress, filePath, message)
             }
         })

@@ -75,14 +75,14 @@ class StatusViewDetailViewModel(private val homeRepo: HomeRepo) :
      */
     private fun callStatusApi() = homeRepo.callStatusApi(
         _currentIndex.value!!,
-        toNonNullString(_statusIdForCompare.value),
+        _statusIdForCompare.value.toNonNullString(),
         ""
     )
 
     private fun callAllStatusApi() =
         homeRepo.callAllStatusApi(
             _currentIndex.value!!,
-            toNonNullString(_statusIdForCompare.value), ""
+            _statusIdForCompare.value.toNonNullString(), ""
         )
 
     /**
@@ -92,15 +92,15 @@ class StatusViewDetailViewModel(private val homeRepo: HomeRepo) :
     private fun callAllCategoryStatusApi() =
         homeRepo.callCategoryDetailByIAllApiCall(
             _currentIndex.value!!,
-            toNonNullString(_categoryId.value),
-            toNonNullString(_statusIdForCompare.value),
-            toNonNullString(_statusLayout.value)
+            _categoryId.value.toNonNullString(),
+            _statusIdForCompare.value.toNonNullString(),
+            _statusLayout.value.toNonNullString()
         )
 
     private fun callWallpaperListApi() =
         homeRepo.callWallpaperListApi(
             _currentIndex.value!!,
-            toNonNullString(_wallpapersId.value)
+            _wallpapersId.value.toNonNullString()
         )
 
     /**

@@ -2,15 +2,15 @@ package com.belladex.ui.status_view_detail;
 
 import com.belladex.data.remote.repo.HomeRepo;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new StatusViewDetailViewModel from the provided HomeRepo on each get().
  */
-public final class StatusViewDetailViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider homeRepoProvider;
+public final class StatusViewDetailViewModel_Factory implements Provider {
+  private final Provider homeRepoProvider;
 
-  public StatusViewDetailViewModel_Factory(InstanceProvider homeRepoProvider) {
+  public StatusViewDetailViewModel_Factory(Provider homeRepoProvider) {
     this.homeRepoProvider = homeRepoProvider;
   }
 
@@ -19,7 +19,7 @@ public final class StatusViewDetailViewModel_Factory implements InstanceProvider
     return newInstance((HomeRepo) homeRepoProvider.get());
   }
 
-  public static StatusViewDetailViewModel_Factory create(InstanceProvider homeRepoProvider) {
+  public static StatusViewDetailViewModel_Factory create(Provider homeRepoProvider) {
     return new StatusViewDetailViewModel_Factory(homeRepoProvider);
   }
 

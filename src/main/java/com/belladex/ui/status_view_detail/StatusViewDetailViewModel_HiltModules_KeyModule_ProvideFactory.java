@@ -1,13 +1,13 @@
 package com.belladex.ui.status_view_detail;
 
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
 
-import support.HiltChecks;
+import javax.inject.Provider;
 
 /**
  * Stateless provider of the view model key, shared as a single instance.
  */
-public final class StatusViewDetailViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class StatusViewDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class StatusViewDetailViewModel_HiltModules_KeyModule_ProvideFactor
   public static String provide() {
     String key = StatusViewDetailViewModel_HiltModules.KeyModule.provide();
     // Fails at once if the key is ever null.
-    HiltChecks.checkNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

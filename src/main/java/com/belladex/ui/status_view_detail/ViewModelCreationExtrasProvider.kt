@@ -2,8 +2,8 @@ package com.belladex.ui.status_view_detail
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
-import viewmodel.ViewModelOwners
 
 class ViewModelCreationExtrasProvider(
     private val extrasProducer: (() -> Any?)?,
@@ -13,7 +13,7 @@ class ViewModelCreationExtrasProvider(
         // Extras supplied by the producer win; owner defaults are used only when the producer is
         // absent or returns null.
         return extrasProducer?.invoke() as CreationExtras? ?: run {
-            val owner = ViewModelOwners.ownerOf(ownerDelegate)
+            val owner = (ownerDelegate.value as ViewModelStoreOwner)
             // Owners without default extras fall back to CreationExtras.Empty.
             if (owner is HasDefaultViewModelProviderFactory)
                 owner.defaultViewModelCreationExtras

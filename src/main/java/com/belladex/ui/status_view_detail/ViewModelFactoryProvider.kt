@@ -3,8 +3,8 @@ package com.belladex.ui.status_view_detail
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
-import viewmodel.ViewModelOwners
 
 class ViewModelFactoryProvider(
     private val fragment: Fragment,
@@ -12,7 +12,7 @@ class ViewModelFactoryProvider(
 ) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = ViewModelOwners.ownerOf(ownerDelegate)
+        val owner = (ownerDelegate.value as ViewModelStoreOwner)
         // The owner's own default factory is preferred when it has one.
         val factory = if (owner is HasDefaultViewModelProviderFactory)
             owner.defaultViewModelProviderFactory

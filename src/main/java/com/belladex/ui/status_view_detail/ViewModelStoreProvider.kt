@@ -1,8 +1,8 @@
 package com.belladex.ui.status_view_detail
 
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
-import viewmodel.ViewModelOwners
 
 class ViewModelStoreProvider(private val ownerDelegate: Lazy<*>) :
     Lambda<ViewModelStore>(0), () -> ViewModelStore {
@@ -12,5 +12,5 @@ class ViewModelStoreProvider(private val ownerDelegate: Lazy<*>) :
      * requested.
      */
     override fun invoke(): ViewModelStore =
-        ViewModelOwners.ownerOf(ownerDelegate).viewModelStore
+        (ownerDelegate.value as ViewModelStoreOwner).viewModelStore
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.internal.ads.mv
 import com.belladex.R
@@ -20,8 +21,7 @@ import com.belladex.utils.redirectToPlayStore
 import com.belladex.utils.safelyNavigate
 import com.belladex.utils.showCommonDialog
 import com.belladex.utils.showSuspendDialog
-import e8.s_2
-import wc.n_2
+import com.google.gson.Gson
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
@@ -50,7 +50,7 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
         }
 
     override fun onBackClicked() {
-        s_2.y(this).n()
+        findNavController().navigateUp()
     }
 
     override fun setupObserver() {
@@ -186,7 +186,7 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
 
     lateinit var bannerViewAdapter: BannerViewAdapter
     private var timer: Timer? = null
-    private fun scrollBanner() {
+    fun scrollBanner() {
         val currentItem: Int = viewDataBinding!!.viewPagerBanner.currentItem
         // Wraps to the first banner after the last one, so auto-scroll cycles forever instead of
         // stopping at the end.
@@ -236,8 +236,8 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
             requireContext(),
             arrayListOf()
         ) { item, position ->
-            myPreferences.setStatusModel(n_2().f(item))
-            s_2.y(this)
+            myPreferences.setStatusModel(Gson().toJson(item))
+            findNavController()
                 .safelyNavigate(WallpapersDirections.actionWallpapersToStatusDetailsDialog())
         }
         // A three-column grid; the same manager is given to the endless scroll listener so both

@@ -12,10 +12,9 @@ import com.belladex.utils.loadImage1
 import com.belladex.utils.toNonNullString
 import kotlin.math.ceil
 import kotlin.math.sqrt
-import zh.e_2
 
 class WallpapersAdapter(
-    private val screenWidthHeight: e_2,
+    private val screenWidthHeight: Pair<Int, Int>,
     context: Context,
     var wallpapersListModel: ArrayList<SliderList>,
     var onItemSelected: (SliderList, Int) -> Unit
@@ -38,8 +37,8 @@ class WallpapersAdapter(
 
         holder.imgPhoto.loadImage1(
             wallpapersListModel[position].status_thumbnail_s.toNonNullString(),
-            drawableResId = 0,
-            customWidth = n1,
+            placeholder = 0,
+            imageSize = n1,
             imgWidth,
             imgHeight,
             holder.imgPhoto.context.resources.getDimension(R.dimen._5mdp)

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.belladex.data.remote.repo.HomeRepo
 import com.belladex.ui.base.BaseViewModel
 import com.belladex.utils.toNonNullString
-import e8.w_2
+import androidx.lifecycle.switchMap
 
 class WallpapersViewModel(private val homeRepo: HomeRepo) :
   BaseViewModel<WallpapersNavigator>() {
@@ -14,7 +14,7 @@ class WallpapersViewModel(private val homeRepo: HomeRepo) :
    * to true.
    */
   val lvHomePageData =
-    w_2.P(_tagHomePageData) { callHomePageDataApi() }
+    _tagHomePageData.switchMap { callHomePageDataApi() }
 
   private fun callHomePageDataApi() = homeRepo.callHomePageDataApi()
 
@@ -26,7 +26,7 @@ class WallpapersViewModel(private val homeRepo: HomeRepo) :
   private val _currentIndex = MutableLiveData<Int>()
   private val _wallpapersId = MutableLiveData<String>()
   val lvWallpaperList =
-    w_2.P(_tagWallpaperList) { callWallpaperListApi() }
+    _tagWallpaperList.switchMap { callWallpaperListApi() }
 
   /**
    * _currentIndex.value!! throws if executeWallpaperList has not set an index first.

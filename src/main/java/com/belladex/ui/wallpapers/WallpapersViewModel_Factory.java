@@ -2,15 +2,15 @@ package com.belladex.ui.wallpapers;
 
 import com.belladex.data.remote.repo.HomeRepo;
 
-import di.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds WallpapersViewModel from a HomeRepo provider, fetching the repository on every get call.
  */
-public final class WallpapersViewModel_Factory implements ValueProvider<WallpapersViewModel> {
-  private final ValueProvider<HomeRepo> homeRepoProvider;
+public final class WallpapersViewModel_Factory implements Provider<WallpapersViewModel> {
+  private final Provider<HomeRepo> homeRepoProvider;
 
-  public WallpapersViewModel_Factory(ValueProvider<HomeRepo> homeRepoProvider) {
+  public WallpapersViewModel_Factory(Provider<HomeRepo> homeRepoProvider) {
     this.homeRepoProvider = homeRepoProvider;
   }
 
@@ -19,7 +19,7 @@ public final class WallpapersViewModel_Factory implements ValueProvider<Wallpape
     return newInstance(homeRepoProvider.get());
   }
 
-  public static WallpapersViewModel_Factory create(ValueProvider<HomeRepo> homeRepoProvider) {
+  public static WallpapersViewModel_Factory create(Provider<HomeRepo> homeRepoProvider) {
     return new WallpapersViewModel_Factory(homeRepoProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.belladex.ui.wallpapers;
 
-import di.ValueProvider;
+import dagger.internal.Preconditions;
 
-import shared.SharedUtils;
+import javax.inject.Provider;
 
 /**
  * Supplies the wallpapers view model key; stateless, so one shared instance is reused.
  */
-public final class WallpapersViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class WallpapersViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class WallpapersViewModel_HiltModules_KeyModule_ProvideFactory impl
   public static String provide() {
     String key = WallpapersViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key module ever returns null.
-    SharedUtils.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

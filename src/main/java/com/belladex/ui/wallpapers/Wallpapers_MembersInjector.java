@@ -2,22 +2,22 @@ package com.belladex.ui.wallpapers;
 
 import com.belladex.data.local.my_preferences.MyPreferences;
 
-import di.ValueProvider;
+import dagger.MembersInjector;
 
-import injection.InstanceInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the myPreferences field on Wallpapers after it is constructed.
  */
-public final class Wallpapers_MembersInjector implements InstanceInjector<Wallpapers> {
-  private final ValueProvider<MyPreferences> myPreferencesProvider;
+public final class Wallpapers_MembersInjector implements MembersInjector<Wallpapers> {
+  private final Provider<MyPreferences> myPreferencesProvider;
 
-  public Wallpapers_MembersInjector(ValueProvider<MyPreferences> myPreferencesProvider) {
+  public Wallpapers_MembersInjector(Provider<MyPreferences> myPreferencesProvider) {
     this.myPreferencesProvider = myPreferencesProvider;
   }
 
-  public static InstanceInjector<Wallpapers> create(
-      ValueProvider<MyPreferences> myPreferencesProvider) {
+  public static MembersInjector<Wallpapers> create(
+      Provider<MyPreferences> myPreferencesProvider) {
     return new Wallpapers_MembersInjector(myPreferencesProvider);
   }
 
