@@ -38,10 +38,8 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
     private lateinit var wallpapersCommonAdapter: ImagePortraitWallerpersCommonAdapter
 
 
-    override val bindingVariable: Int
-        get() = 6
-    override val layoutId: Int
-        get() = R.layout.fragment_downloads
+    override fun getBindingVariable(): Int = 6
+    override fun getLayoutId(): Int = R.layout.fragment_downloads
 
     private val downloadsViewModel: DownloadsViewModel by viewModels()
     /**

@@ -337,10 +337,10 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
             requireActivity().showCommonDialog(
                 null,
                 resources.getString(R.string.internet_connection),
-                positiveBtnClick = {
+                positiveButtonListener = {
 
                 },
-                negativeBtnClick = {
+                negativeButtonListener = {
 
                 })
         }

@@ -34,17 +34,14 @@ class StatusDetailsDialog :
 
     @Inject
     lateinit var myPreferences: MyPreferences
-    override val bindingVariable: Int
-        get() = 15
-    override val layoutId: Int
-        get() = R.layout.fragment_status_details_dialog
-    override val viewModel: StatusViewDetailViewModel
-        get() {
-            // The navigator is attached on every access, so whoever reads viewModel gets it
-            // already wired to this dialog.
-            statusViewDetailViewModel.setNavigator(this)
-            return statusViewDetailViewModel
-        }
+    override fun getBindingVariable(): Int = 15
+    override fun getLayoutId(): Int = R.layout.fragment_status_details_dialog
+    override fun getViewModel(): StatusViewDetailViewModel {
+        // The navigator is attached on every access, so whoever reads viewModel gets it
+        // already wired to this dialog.
+        statusViewDetailViewModel.setNavigator(this)
+        return statusViewDetailViewModel
+    }
 
     private val args: StatusDetailsDialogArgs by navArgs()
     private val statusViewDetailViewModel: StatusViewDetailViewModel by viewModels()

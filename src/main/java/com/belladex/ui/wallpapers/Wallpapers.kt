@@ -36,18 +36,15 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
     @Inject
     lateinit var myPreferences: MyPreferences
 
-    override val bindingVariable: Int
-        get() = 17
-    override val layoutId: Int
-        get() = R.layout.fragment_wallpapers
+    override fun getBindingVariable(): Int = 17
+    override fun getLayoutId(): Int = R.layout.fragment_wallpapers
 
-    override val viewModel: WallpapersViewModel
-        get() {
-            // The navigator is attached each time the view model is read, so it always points at
-            // this fragment instance.
-            wallpapersViewModel.setNavigator(this)
-            return wallpapersViewModel
-        }
+    override fun getViewModel(): WallpapersViewModel {
+        // The navigator is attached each time the view model is read, so it always points at
+        // this fragment instance.
+        wallpapersViewModel.setNavigator(this)
+        return wallpapersViewModel
+    }
 
     override fun onBackClicked() {
         findNavController().navigateUp()
