@@ -254,9 +254,9 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
 
     /**
      * These are kept as fields so the dialog views stay reachable after the dialog is built. Each
-     * call creates a new Dialog and overwrites them.
+     * call creates a new Dialog and overwrites them. (Named apart from DialogFragment's dialog.)
      */
-    var dialog: Dialog? = null
+    var downloadShareDialog: Dialog? = null
     var txtPreparingDownloading: TextView? = null
     var groupCancelDownload: Group? = null
     var groupDownloadRunning: Group? = null
@@ -267,8 +267,8 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
             R.string.downloading
         )
     ) {
-        dialog = Dialog(context.requireContext())
-        dialog!!.apply {
+        downloadShareDialog = Dialog(context.requireContext())
+        downloadShareDialog!!.apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.dialog_download_share)
             setCanceledOnTouchOutside(false)
@@ -295,7 +295,7 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
             txtTitle!!.text = status
             dialogWindow.setGravity(Gravity.CENTER)
             imgClose!!.setOnClickListener {
-                dialog!!.dismiss()
+                downloadShareDialog!!.dismiss()
             }
 
             txtCancelYes!!.setOnClickListener {
@@ -325,7 +325,7 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
                 }
             }
             txtGoBack!!.setOnClickListener {
-                dialog!!.dismiss()
+                downloadShareDialog!!.dismiss()
             }
 
             // Width is set to MATCH_PARENT and the background to transparent, so the layout's own
@@ -340,7 +340,7 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
 
             // The attributes are assigned before show() so the dialog first appears with its final
             // size and position.
-            dialog!!.show()
+            downloadShareDialog!!.show()
         }
     }
 

@@ -5,11 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import com.belladex.data.DownloadStatus;
+import com.belladex.data.remote.Resource;
 import com.belladex.data.remote.repo.HomeRepo;
 import com.belladex.ui.base.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,16 +31,16 @@ public final class DownloadsViewModel extends BaseViewModel<DownloadsNavigator> 
      * Each true set on the trigger starts a new repository call, and the previous source is
      * dropped.
      */
-    private final LiveData lvDownloadedImagePortrait = Transformations.switchMap(_tagDownloadedImagePortrait , bol -> callDownloadedImagePortrait());
+    private final LiveData<Resource<List<DownloadStatus>>> lvDownloadedImagePortrait = Transformations.switchMap(_tagDownloadedImagePortrait , bol -> callDownloadedImagePortrait());
 
     //Call Api of Downloaded Images(LandScape)
     private final MutableLiveData<Boolean> _tagDownloadedImageLandscape = new MutableLiveData<>();
-    private final LiveData lvDownloadedImageLandscape = Transformations.switchMap(_tagDownloadedImageLandscape , bol -> callDownloadedImageLandscape());
+    private final LiveData<Resource<List<DownloadStatus>>> lvDownloadedImageLandscape = Transformations.switchMap(_tagDownloadedImageLandscape , bol -> callDownloadedImageLandscape());
 
 
     //Call Api of Downloaded Videos(LandScape)
     private final MutableLiveData<Boolean> _tagDownloadedVideoLandscape = new MutableLiveData<>();
-    private final LiveData lvDownloadedVideoLandscape = Transformations.switchMap(_tagDownloadedVideoLandscape , bol -> callDownloadedVideoLandscape());
+    private final LiveData<Resource<Pair<ArrayList<DownloadStatus>, ArrayList<DownloadStatus>>>> lvDownloadedVideoLandscape = Transformations.switchMap(_tagDownloadedVideoLandscape , bol -> callDownloadedVideoLandscape());
 
     //Call Api To Delete Downloaded Status
     private final MutableLiveData<Boolean> _tagDeleteDownloadedStatus = new MutableLiveData<>();
@@ -49,7 +52,7 @@ public final class DownloadsViewModel extends BaseViewModel<DownloadsNavigator> 
      * Reads _listOfId when the switchMap runs, so a delete uses the list set just before the
      * trigger.
      */
-    private final LiveData lvDeleteDownloadedStatus = Transformations.switchMap(_tagDeleteDownloadedStatus , bol -> callDeleteDownloadedStatus());
+    private final LiveData<Resource<Boolean>> lvDeleteDownloadedStatus = Transformations.switchMap(_tagDeleteDownloadedStatus , bol -> callDeleteDownloadedStatus());
 
 
     public DownloadsViewModel(HomeRepo homeRepo) {
@@ -58,36 +61,36 @@ public final class DownloadsViewModel extends BaseViewModel<DownloadsNavigator> 
 
     }
 
-    public LiveData getLvDownloadedImagePortrait() {
+    public LiveData<Resource<List<DownloadStatus>>> getLvDownloadedImagePortrait() {
         return lvDownloadedImagePortrait;
     }
 
-    public LiveData getLvDownloadedImageLandscape() {
+    public LiveData<Resource<List<DownloadStatus>>> getLvDownloadedImageLandscape() {
         return lvDownloadedImageLandscape;
     }
 
-    public LiveData getLvDownloadedVideoLandscape() {
+    public LiveData<Resource<Pair<ArrayList<DownloadStatus>, ArrayList<DownloadStatus>>>> getLvDownloadedVideoLandscape() {
         return lvDownloadedVideoLandscape;
     }
 
-    public LiveData getLvDeleteDownloadedStatus() {
+    public LiveData<Resource<Boolean>> getLvDeleteDownloadedStatus() {
         return lvDeleteDownloadedStatus;
     }
 
 
-    private LiveData callDownloadedImagePortrait() {
+    private LiveData<Resource<List<DownloadStatus>>> callDownloadedImagePortrait() {
         return homeRepo.callListOfDownloadedImagePortrait();
     }
 
-    private LiveData callDownloadedImageLandscape() {
+    private LiveData<Resource<List<DownloadStatus>>> callDownloadedImageLandscape() {
         return homeRepo.callDownloadedImageLandscape();
     }
 
-    private LiveData callDownloadedVideoLandscape() {
+    private LiveData<Resource<Pair<ArrayList<DownloadStatus>, ArrayList<DownloadStatus>>>> callDownloadedVideoLandscape() {
         return homeRepo.callDownloadedVideoLandscape();
     }
 
-    private LiveData callDeleteDownloadedStatus() {
+    private LiveData<Resource<Boolean>> callDeleteDownloadedStatus() {
         List<DownloadStatus> list = _listOfId.getValue();
         // A missing list becomes an empty one, so the repository never receives null.
         return homeRepo.callDeleteDownloadedStatus(list == null ? new ArrayList<>() : list);

@@ -2,10 +2,13 @@ package com.belladex.ui.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.switchMap
+import com.belladex.data.local.model.SearchTagResponse
+import com.belladex.data.local.model.StatusListResponse
+import com.belladex.data.remote.Resource
 import com.belladex.data.remote.repo.SearchRepo
 import com.belladex.ui.base.BaseViewModel
 import com.belladex.utils.toNonNullString
-import androidx.lifecycle.switchMap
 
 class SearchViewModel(private val searchRepo: SearchRepo) : BaseViewModel<SearchNavigator>() {
 
@@ -26,16 +29,16 @@ class SearchViewModel(private val searchRepo: SearchRepo) : BaseViewModel<Search
 
     val lvSearchTagList = _tagSearchTagList.switchMap { this.callSearchTagListApi() }
 
-    private fun callSearchCategoryListApi(): LiveData<*> {
+    private fun callSearchCategoryListApi(): LiveData<Resource<StatusListResponse>> {
         // A missing search text becomes a non-null string before reaching the repository.
         return searchRepo.callSearchCategoryListApi(_searchText.value.toNonNullString())
     }
 
-    private fun callSearchTagListApi(): LiveData<*> {
+    private fun callSearchTagListApi(): LiveData<Resource<SearchTagResponse>> {
         return searchRepo.callSearchTagListApi(_type.value.toNonNullString())
     }
 
-    private fun callStatusApi(): LiveData<*> {
+    private fun callStatusApi(): LiveData<Resource<StatusListResponse>> {
         // This throws if the index was never set; executeStatusApiCal sets it before its trigger.
         return searchRepo.callStatusApi(_currentIndex.value!!,_searchText.value.toNonNullString())
     }

@@ -25,6 +25,5 @@ internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) : O
     /**
      * hashCode and equals both use this value, which keeps them consistent.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

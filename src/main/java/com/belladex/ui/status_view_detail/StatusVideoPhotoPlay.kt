@@ -40,7 +40,7 @@ import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.data.remote.Status
 import com.belladex.databinding.FragmentStatusVideoPhotoPlayBinding
 import com.belladex.ui.ads_view_holder.AdmobNativeHolder
-import com.belladex.ui.base.Application
+import com.belladex.ui.base.Application.Companion as Application
 import com.belladex.ui.base.MainActivity
 import com.belladex.utils.CategoryNameSelectedListener
 import com.belladex.utils.DownloadManager
@@ -171,7 +171,7 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
         }
 
     private fun initView() {
-        val application = Application.Companion.instance
+        val application = Application.instance
         if (isAdded && activity != null) {
             columnWidth = requireActivity().getScreenWidthHeight().first
             columnHeight = requireActivity().getScreenWidthHeight().second
@@ -322,7 +322,7 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
         val cacheFactory = CacheDataSource.Factory()
         // This throws if Application.simpleCache has not been created before the first video
         // plays.
-        cacheFactory.setCache(Application.Companion.simpleCache!!)
+        cacheFactory.setCache(Application.simpleCache!!)
         cacheFactory.setUpstreamDataSourceFactory(httpDataSourceFactory)
         cacheFactory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
         this.cacheDataSourceFactory = cacheFactory
@@ -602,7 +602,7 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
         setupObserver()
     }
 
-    private fun loadAds(strWhichButtonClicked: String?) {
+    private fun loadAds(strWhichButtonClicked: String) {
         if (strWhichButtonClicked.equals("NativeAd", true)) {
             viewDataBinding!!.llAdmobNative.visibility = View.VISIBLE
             viewDataBinding!!.constPlayArea.visibility = View.GONE
@@ -1110,7 +1110,7 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
         val filePath = if (statusLists?.status_type.toNonNullString().equals("video", true)) statusLists!!.status_title.toNonNullString() + ".mp4" else if (statusLists?.status_type.toNonNullString().equals("image", true) || statusLists?.status_type.toNonNullString().equals("GIF", true) || statusLists?.status_type.toNonNullString().equals("wallpapers", true)) if (statusLists?.status_type.toNonNullString().equals("image", true) || statusLists?.status_type.toNonNullString().equals("wallpapers", true)) statusLists!!.status_title.toNonNullString() + ".jpg" else statusLists!!.id + ".gif" else ""
         // Videos download from video_url. Every other type downloads status_thumbnail_b.
         downloadManager.downloadFile(statusLists!!.id.toNonNullString(), filePath, statusLists!!.status_layout.toNonNullString(), statusLists!!.status_type.toNonNullString(), "", if (statusLists?.status_type.toNonNullString().equals("video", true)) statusLists!!.video_url else statusLists!!.status_thumbnail_b, statusLists!!.status_thumbnail_s.toNonNullString(), requireContext(), object : OnVideoProgressUpdateListener {
-            override fun onVideoProgressUpdate(progress: Int, filePath: String, message: String) {
+            override fun onVideoProgressUpdate(progress: Int, filePath: String?, message: String) {
                 this@StatusVideoPhotoPlay.onVideoProgressUpdate(progress, filePath, message)
             }
         })

@@ -102,7 +102,7 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
                             // Page 1 replaces the list, so a fresh load or reload clears old
                             // wallpapers; later pages are appended in arrival order.
                             if (currentIndex == 1)
-                                wallpapersAdapter.setWallpapersListModel(listTop)
+                                wallpapersAdapter.wallpapersListModel = listTop
                             else
                                 wallpapersAdapter.wallpapersListModel.addAll(listTop)
 

@@ -33,8 +33,8 @@ class WallpapersViewModel(private val homeRepo: HomeRepo) :
    */
   private fun callWallpaperListApi() =
     homeRepo.callWallpaperListApi(
-      currentIndex = _currentIndex.value!!,
-      id = _wallpapersId.value.toNonNullString()
+      times = _currentIndex.value!!,
+      wallpapersId = _wallpapersId.value.toNonNullString()
     )
 
   /**
