@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.belladex.R;
 import com.belladex.ui.all_categories.AllCategoryViewModel;
-import com.belladex.ui.dots_indicator.DotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 /**
  * Binding for R.layout.fragment_all_catgory; each public final field is a view from that layout,
@@ -168,9 +167,7 @@ public abstract class FragmentAllCatgoryBinding extends ViewDataBinding {
    * Passes a null component, so the default binding component is used.
    */
   public static FragmentAllCatgoryBinding inflate(LayoutInflater inflater) {
-    // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -178,9 +175,7 @@ public abstract class FragmentAllCatgoryBinding extends ViewDataBinding {
    */
   public static FragmentAllCatgoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -202,9 +197,7 @@ public abstract class FragmentAllCatgoryBinding extends ViewDataBinding {
    * be cast to this type.
    */
   public static FragmentAllCatgoryBinding bind(View view) {
-    // touches DataBindingUtil so its static state is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -107,7 +107,7 @@ public class FragmentAllCatgoryBindingImpl extends FragmentAllCatgoryBinding imp
         , (androidx.recyclerview.widget.RecyclerView) bindings[22]
         , (com.facebook.shimmer.ShimmerFrameLayout) bindings[21]
         , (com.facebook.shimmer.ShimmerFrameLayout) bindings[15]
-        , (com.belladex.ui.dots_indicator.DotsIndicator) bindings[18]
+        , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[18]
         , (android.widget.TextView) bindings[20]
         , (android.widget.TextView) bindings[35]
         , (android.widget.TextView) bindings[33]

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.belladex.R;
-import com.belladex.ui.dots_indicator.DotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 import com.belladex.ui.nek_hidayat.NekHidayatViewModel;
 
 /**

@@ -73,7 +73,7 @@ public class FragmentNekHidayatBindingImpl extends FragmentNekHidayatBinding imp
             , (androidx.recyclerview.widget.RecyclerView) bindings[22]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[21]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[15]
-            , (com.belladex.ui.dots_indicator.DotsIndicator) bindings[18]
+            , (com.tbuonomo.viewpagerdotsindicator.DotsIndicator) bindings[18]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[11]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belladex.R;
 import com.belladex.ui.youtube_emedded_player_view.YoutubeEmbeddedPlayerViewModel;
-import com.belladex.youtube_player.views.YouTubePlayerView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
  * Base binding for the embedded YouTube player screen. The view model setter is abstract.

@@ -44,7 +44,7 @@ public class FragmentYoutubeEmeddedPlayerViewBindingImpl extends FragmentYoutube
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (com.belladex.youtube_player.views.YouTubePlayerView) bindings[3]
+            , (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -102,7 +102,7 @@ class AllCategory : Hilt_AllCategory<FragmentAllCatgoryBinding?, AllCategoryView
                                 myPreferences.isLogin = false
                             }
                         }
-                        showSuspendDialog(requireActivity(), homePageDataResponseResource.data!!.message)
+                        requireActivity().showSuspendDialog(homePageDataResponseResource.data!!.message)
                     } else {
                         val list = homePageDataResponseResource.data?.homePageModel?.bannerList
                         // A null or empty banner list hides both the pager and its dot indicator,
@@ -148,7 +148,7 @@ class AllCategory : Hilt_AllCategory<FragmentAllCatgoryBinding?, AllCategoryView
                                 myPreferences.isLogin = false
                             }
                         }
-                        showSuspendDialog(requireActivity(), categoryResponseModelResource.data!!.message)
+                        requireActivity().showSuspendDialog(categoryResponseModelResource.data!!.message)
                     } else {
                         val list = categoryResponseModelResource.data?.categoryList
                         if (!list.isNullOrEmpty()) {
@@ -215,7 +215,7 @@ class AllCategory : Hilt_AllCategory<FragmentAllCatgoryBinding?, AllCategoryView
             requireContext(), windowBackground, blurAlgorithm, ArrayList()
         ) { model, position ->
             myPreferences.categoryModel = Gson().toJson(model)
-            safelyNavigate(NavHostFragment.findNavController(this),AllCategoryDirections.actionAllCategoryToCategoryDetail("",false))
+            NavHostFragment.findNavController(this).safelyNavigate(AllCategoryDirections.actionAllCategoryToCategoryDetail("",false))
         }
         viewDataBinding!!.rvAllCategory.adapter = allCategoryAdapter
     }

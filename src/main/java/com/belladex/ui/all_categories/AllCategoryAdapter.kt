@@ -44,10 +44,9 @@ class AllCategoryAdapter(
         holder.itemView.rootView.setOnClickListener {
             onItemClicked(statusByCategoryList[position], position)
         }
-        // the placeholder argument keeps its default value
+        // the placeholder argument keeps its default value; loadImage center-crops
         holder.imgCategory.loadImage(
-            statusByCategoryList[position].category_image.toNonNullString(),
-            isCenterCrop = true
+            statusByCategoryList[position].category_image.toNonNullString()
         )
         // A null category name is passed through toNonNullString before display, as is the image
         // URL above.

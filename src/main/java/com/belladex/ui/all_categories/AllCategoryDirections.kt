@@ -14,13 +14,13 @@ class AllCategoryDirections private constructor() {
         val trendingSearchValue: String,
         val isFromTrendingSearch:Boolean=false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_allCategory_to_categoryDetail
+        override val actionId: Int = R.id.action_allCategory_to_categoryDetail
 
         /**
          * Keys must match the argument names the destination reads, or the values arrive as
          * defaults.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("trendingSearchValue", this@ActionAllCategoryToCategoryDetail.trendingSearchValue)
             putBoolean("isFromTrendingSearch", this@ActionAllCategoryToCategoryDetail.isFromTrendingSearch)
         }
@@ -34,9 +34,9 @@ class AllCategoryDirections private constructor() {
          * Same arguments as the first action but a separate action id, so the navigation graph can
          * route it to a different destination or with different options.
          */
-        override fun getActionId(): Int = R.id.action_allCategory_to_categoryDetail2
+        override val actionId: Int = R.id.action_allCategory_to_categoryDetail2
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("trendingSearchValue", this@ActionAllCategoryToCategoryDetail2.trendingSearchValue)
             putBoolean("isFromTrendingSearch", this@ActionAllCategoryToCategoryDetail2.isFromTrendingSearch)
 

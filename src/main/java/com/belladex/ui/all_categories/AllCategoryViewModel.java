@@ -1,16 +1,17 @@
 package com.belladex.ui.all_categories;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.v0;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
+import com.belladex.data.local.model.CategoryListResponse;
+import com.belladex.data.local.model.HomePageDataResponse;
+import com.belladex.data.remote.Resource;
 import com.belladex.data.remote.repo.HomeRepo;
 import com.belladex.ui.base.BaseViewModel;
 
-import utils.StaticHelpers;
-
-import functions.UnaryFunction;
-
-import checks.ParameterChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes category and home-page data as streams that refetch each time the matching execute
@@ -22,7 +23,7 @@ public final class AllCategoryViewModel extends BaseViewModel<AllCategoryNavigat
 
     public AllCategoryViewModel(HomeRepo homeRepo) {
         // Fails fast on a null repo, before any field initializer can call it.
-        ParameterChecks.checkNotNullParameter(homeRepo, "homeRepo");
+        Intrinsics.checkNotNullParameter(homeRepo, "homeRepo");
         this.homeRepo = homeRepo;
     }
 
@@ -30,46 +31,46 @@ public final class AllCategoryViewModel extends BaseViewModel<AllCategoryNavigat
      * Trigger source; each value set here makes switchMap call the API again and swap to the new
      * result.
      */
-    private final v0 _tagCategoryList = new v0();
+    private final MutableLiveData _tagCategoryList = new MutableLiveData();
     /**
      * switchMap drops the previous API result stream when a new trigger arrives, so only the
      * latest call is observed.
      */
-    private final o0_2 lvCategoryList = StaticHelpers.switchMap(_tagCategoryList,new UnaryFunction() {
+    private final LiveData lvCategoryList = Transformations.switchMap(_tagCategoryList,new Function1() {
         @Override
         public Object invoke(Object it) {
             return callCategoryListApi();
         }
     });
-    private final o0_2 callCategoryListApi() {
+    private final LiveData callCategoryListApi() {
         return homeRepo.callAllCategoryListApi();
     }
 
-    private final v0 _tagHomePageData = new v0();
-    private final o0_2 lvHomePageData = StaticHelpers.switchMap(_tagHomePageData, new UnaryFunction() {
+    private final MutableLiveData _tagHomePageData = new MutableLiveData();
+    private final LiveData lvHomePageData = Transformations.switchMap(_tagHomePageData, new Function1() {
         @Override
         public Object invoke(Object it) {
             return callHomePageDataApi();
         }
     });
-    private final o0_2 callHomePageDataApi() {
+    private final LiveData callHomePageDataApi() {
         return homeRepo.callHomePageDataApi();
     }
 
-    public final o0_2 getLvCategoryList() {
+    public final LiveData<Resource<CategoryListResponse>> getLvCategoryList() {
         return lvCategoryList;
     }
 
     public final void executeCategoryList() {
         // The value true carries no meaning; any set starts a new fetch.
-        _tagCategoryList.k(true);
+        _tagCategoryList.setValue(true);
     }
 
     public final void executeHomePageData() {
-        _tagHomePageData.k(true);
+        _tagHomePageData.setValue(true);
     }
 
-    public final o0_2 getLvHomePageData() {
+    public final LiveData<Resource<HomePageDataResponse>> getLvHomePageData() {
         return lvHomePageData;
     }
 }

@@ -2,16 +2,16 @@ package com.belladex.ui.all_categories;
 
 import com.belladex.data.remote.repo.HomeRepo;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model lazily, pulling a HomeRepo from the provider on each get, so each call
  * yields a new instance.
  */
-public final class AllCategoryViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider homeRepoProvider;
+public final class AllCategoryViewModel_Factory implements Provider {
+  private final Provider homeRepoProvider;
 
-  public AllCategoryViewModel_Factory(InstanceProvider homeRepoProvider) {
+  public AllCategoryViewModel_Factory(Provider homeRepoProvider) {
     this.homeRepoProvider = homeRepoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AllCategoryViewModel_Factory implements InstanceProvider {
     return newInstance((HomeRepo) homeRepoProvider.get());
   }
 
-  public static AllCategoryViewModel_Factory create(InstanceProvider homeRepoProvider) {
+  public static AllCategoryViewModel_Factory create(Provider homeRepoProvider) {
     return new AllCategoryViewModel_Factory(homeRepoProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.belladex.ui.all_categories;
 
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only nested modules; the private constructor stops instantiation.
@@ -13,7 +13,7 @@ public final class AllCategoryViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract p1_2 binds(AllCategoryViewModel vm);
+    public abstract ViewModel binds(AllCategoryViewModel vm);
   }
 
   public static final class KeyModule {

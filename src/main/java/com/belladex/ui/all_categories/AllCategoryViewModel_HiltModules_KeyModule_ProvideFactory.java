@@ -1,13 +1,13 @@
 package com.belladex.ui.all_categories;
 
-import providers.InstanceProvider;
+import dagger.internal.Preconditions;
 
-import utils.StaticHelpers;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create hands out one shared instance held by InstanceHolder.
  */
-public final class AllCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class AllCategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class AllCategoryViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static String provide() {
     String key = AllCategoryViewModel_HiltModules.KeyModule.provide();
     // Rejects a null key before it reaches the caller.
-    StaticHelpers.checkNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

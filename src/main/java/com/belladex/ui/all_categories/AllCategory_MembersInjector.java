@@ -2,21 +2,22 @@ package com.belladex.ui.all_categories;
 
 import com.belladex.data.local.my_preferences.MyPreferences;
 
-import injectors.FieldInjector;
-import providers.InstanceProvider;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Sets AllCategory's myPreferences field from the provider after the object exists, since the
  * constructor does not receive it.
  */
-public final class AllCategory_MembersInjector implements FieldInjector {
-  private final InstanceProvider myPreferencesProvider;
+public final class AllCategory_MembersInjector implements MembersInjector {
+  private final Provider myPreferencesProvider;
 
-  public AllCategory_MembersInjector(InstanceProvider myPreferencesProvider) {
+  public AllCategory_MembersInjector(Provider myPreferencesProvider) {
     this.myPreferencesProvider = myPreferencesProvider;
   }
 
-  public static FieldInjector create(InstanceProvider myPreferencesProvider) {
+  public static MembersInjector create(Provider myPreferencesProvider) {
     return new AllCategory_MembersInjector(myPreferencesProvider);
   }
 

@@ -87,8 +87,7 @@ class AllFeatures :
 
     private fun initAllFeaturesList() {
         val homeList =
-            prepareMoreList(
-                requireContext(),
+            requireContext().prepareMoreList(
                 myPreferences.isLiveYoutubeHomeEnabled && myPreferences.makkahLiveVideoId.toNonNullString() != ""
             )
         allFeaturesAdapter = AllFeaturesAdapter(requireContext(), homeList) { allFeatureItem, _ ->
@@ -150,10 +149,9 @@ class AllFeatures :
     }
 
     override fun onRateUsClicked() {
-        showRateUsDialog(this) {
+        showRateUsDialog {
             if (!it) {
                 showRatingDialog(
-                    this,
                     reviewManager,
                     reviewInfo
                 ) { isExternalRatingShown, rating, subject, progressRating, dialogRating ->
@@ -185,7 +183,7 @@ class AllFeatures :
     }
 
     override fun onShareApplicationClicked() {
-        showApplicationDialog(this, myPreferences) {
+        showApplicationDialog(myPreferences) {
         }
     }
 

@@ -15,9 +15,9 @@ import com.belladex.ui.all_categories.AdapterClickListener;
 
 import java.util.List;
 
-import functions.ItemActionCallback;
-
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds a fixed list of feature tiles, each an image and a title, and reports taps through
@@ -27,13 +27,13 @@ public final class AllFeaturesAdapter extends RecyclerView.Adapter<AllFeaturesAd
 
     private final List<AllFeaturesModel> allFeaturesList;
     private final LayoutInflater mInflater;
-    private ItemActionCallback onItemClicked;
+    private Function2<AllFeaturesModel, Integer, Unit> onItemClicked;
 
     /**
      * The list is kept by reference, not copied, so changes made by the caller show up only after
      * a notify call on this adapter.
      */
-    public AllFeaturesAdapter(Context context, List<AllFeaturesModel> allFeaturesList, ItemActionCallback onItemClicked) {
+    public AllFeaturesAdapter(Context context, List<AllFeaturesModel> allFeaturesList, Function2<AllFeaturesModel, Integer, Unit> onItemClicked) {
         Intrinsics.checkNotNullParameter(allFeaturesList, "allFeaturesList");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         this.onItemClicked = onItemClicked;
@@ -64,7 +64,7 @@ public final class AllFeaturesAdapter extends RecyclerView.Adapter<AllFeaturesAd
         return this.allFeaturesList.size();
     }
 
-    public final ItemActionCallback getOnItemClicked() {
+    public final Function2<AllFeaturesModel, Integer, Unit> getOnItemClicked() {
         return this.onItemClicked;
     }
 
@@ -88,7 +88,7 @@ public final class AllFeaturesAdapter extends RecyclerView.Adapter<AllFeaturesAd
         return new ViewHolder(inflate);
     }
 
-    public final void setOnItemClicked(ItemActionCallback itemActionCallback) {
+    public final void setOnItemClicked(Function2<AllFeaturesModel, Integer, Unit> itemActionCallback) {
         Intrinsics.checkNotNullParameter(itemActionCallback, "<set-?>");
         this.onItemClicked = itemActionCallback;
     }

@@ -2,18 +2,18 @@ package com.belladex.ui.all_features;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
+import com.belladex.data.local.model.AddRatingResponseModel;
+import com.belladex.data.local.model.LanguageListResponse;
+import com.belladex.data.remote.Resource;
 import com.belladex.data.remote.repo.HomeRepo;
 import com.belladex.ui.base.BaseViewModel;
 import com.belladex.utils.ExtensionKt;
 
-import support.Support;
-
-import functions.Function1;
-
-import runtime.Lambda;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each request starts when its trigger LiveData gets a value; the switchMap output re-runs the
@@ -59,7 +59,7 @@ public final class AllFeaturesViewModel extends BaseViewModel<AllFeaturesNavigat
         }
         // Observers see nothing until _tagAddRating is first set, because switchMap emits only
         // after its source does.
-        this.lvAddRating = Support.switchMap(this._tagAddRating, new LvAddRatingFunction());
+        this.lvAddRating = Transformations.switchMap(this._tagAddRating, new LvAddRatingFunction());
         this._tagGetContact = new MutableLiveData();
         final class LvGetContactFunction extends Lambda implements Function1 {
             public final LiveData invoke(Boolean bool) {
@@ -75,7 +75,7 @@ public final class AllFeaturesViewModel extends BaseViewModel<AllFeaturesNavigat
                 super(1);
             }
         }
-        this.lvGetContact = Support.switchMap(this._tagGetContact, new LvGetContactFunction());
+        this.lvGetContact = Transformations.switchMap(this._tagGetContact, new LvGetContactFunction());
     }
 
     private final LiveData callAddRating() {
@@ -97,24 +97,24 @@ public final class AllFeaturesViewModel extends BaseViewModel<AllFeaturesNavigat
         Intrinsics.checkNotNullParameter(contactName, "contactName");
         Intrinsics.checkNotNullParameter(contactMsg, "contactMsg");
         Intrinsics.checkNotNullParameter(contactSubject, "contactSubject");
-        this._contactEmail.k(contactEmail);
-        this._contactName.k(contactName);
-        this._contactMsg.k(contactMsg);
-        this._contactSubject.k(contactSubject);
+        this._contactEmail.setValue(contactEmail);
+        this._contactName.setValue(contactName);
+        this._contactMsg.setValue(contactMsg);
+        this._contactSubject.setValue(contactSubject);
         // Setting TRUE again still re-fires, since LiveData does not drop equal values.
-        this._tagAddRating.k(Boolean.TRUE);
+        this._tagAddRating.setValue(Boolean.TRUE);
     }
 
     public final void executeGetContact() {
         // Each call triggers one new contact request.
-        this._tagGetContact.k(Boolean.TRUE);
+        this._tagGetContact.setValue(Boolean.TRUE);
     }
 
-    public final LiveData getLvAddRating() {
+    public final LiveData<Resource<AddRatingResponseModel>> getLvAddRating() {
         return this.lvAddRating;
     }
 
-    public final LiveData getLvGetContact() {
+    public final LiveData<Resource<LanguageListResponse>> getLvGetContact() {
         return this.lvGetContact;
     }
 }

@@ -1,8 +1,8 @@
 package com.belladex.ui.all_features;
 
-import com.belladex.data.remote.repo.HomeRepo;
+import javax.inject.Provider;
 
-import providers.Provider;
+import com.belladex.data.remote.repo.HomeRepo;
 
 /**
  * Builds the view model from a HomeRepo provider, resolving it again for each get().

@@ -1,8 +1,8 @@
 package com.belladex.ui.all_features;
 
-import support.Support;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Singleton provider of the view model's map key string.
@@ -26,7 +26,7 @@ public final class AllFeaturesViewModel_HiltModules_KeyModule_ProvideFactory imp
     public static String provide() {
         String key = AllFeaturesViewModel_HiltModules.KeyModule.provide();
         // Fails fast if the key provider returns null.
-        Support.checkNotNullFromProvides(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

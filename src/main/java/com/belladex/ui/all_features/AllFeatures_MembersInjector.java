@@ -1,10 +1,10 @@
 package com.belladex.ui.all_features;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 import com.belladex.data.local.my_preferences.MyPreferences;
-
-import injectors.MembersInjector;
-
-import providers.Provider;
 
 /**
  * Injects fields into AllFeatures after construction.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.belladex.R;
 import com.belladex.data.local.my_preferences.MyPreferences;
 
-import w9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brief farewell screen that shows a language-specific exit message and finishes itself after two
@@ -28,7 +28,7 @@ public final class ExitAppActivity extends Hilt_ExitAppActivity {
     }
 
     private static void onExitDelayElapsed(ExitAppActivity activity) {
-        j_2.x(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
@@ -49,13 +49,13 @@ public final class ExitAppActivity extends Hilt_ExitAppActivity {
         if (myPreferences != null) {
             return myPreferences;
         } else {
-            j_2.c0("myPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("myPreferences");
             throw null;
         }
     }
 
     public final void setMyPreferences(MyPreferences myPreferences) {
-        j_2.x(myPreferences, "<set-?>");
+        Intrinsics.checkNotNullParameter(myPreferences, "<set-?>");
         this.myPreferences = myPreferences;
     }
 
@@ -68,11 +68,11 @@ public final class ExitAppActivity extends Hilt_ExitAppActivity {
         // English one.
         if (this.getMyPreferences().getLanguageHindiSelected()) {
             TextView tvExitMessage = this.tvExitMessage;
-            j_2.t(tvExitMessage);
+            Intrinsics.checkNotNull(tvExitMessage);
             tvExitMessage.setText(this.getMyPreferences().getExitTyMsgHn());
         } else {
             TextView tvExitMessage = this.tvExitMessage;
-            j_2.t(tvExitMessage);
+            Intrinsics.checkNotNull(tvExitMessage);
             tvExitMessage.setText(this.getMyPreferences().getExitTyMsgEn());
         }
 

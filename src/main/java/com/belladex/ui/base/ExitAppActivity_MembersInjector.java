@@ -2,18 +2,22 @@ package com.belladex.ui.base;
 
 import com.belladex.data.local.my_preferences.MyPreferences;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 /**
  * Fills the public myPreferences field from the provider; the field must stay non-private for this
  * direct assignment.
  */
-public final class ExitAppActivity_MembersInjector implements jg.a_2 {
-    private final xh.a_2 myPreferencesProvider;
+public final class ExitAppActivity_MembersInjector implements MembersInjector {
+    private final Provider myPreferencesProvider;
 
-    public ExitAppActivity_MembersInjector(xh.a_2 myPreferencesProvider) {
+    public ExitAppActivity_MembersInjector(Provider myPreferencesProvider) {
         this.myPreferencesProvider = myPreferencesProvider;
     }
 
-    public static jg.a_2 create(xh.a_2 myPreferencesProvider) {
+    public static MembersInjector create(Provider myPreferencesProvider) {
         return new ExitAppActivity_MembersInjector(myPreferencesProvider);
     }
 

@@ -2,16 +2,19 @@ package com.belladex.ui.base;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import g.o_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Creates the activity component on demand and injects the activity once its context becomes
  * available.
  */
-public abstract class Hilt_ExitAppActivity extends o_2 implements qg.b_2 {
+public abstract class Hilt_ExitAppActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -53,7 +56,7 @@ public abstract class Hilt_ExitAppActivity extends o_2 implements qg.b_2 {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can receive injected dependencies.
-        return ea.b_2.q(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public Hilt_ExitAppActivity() {
@@ -68,7 +71,7 @@ public abstract class Hilt_ExitAppActivity extends o_2 implements qg.b_2 {
     private void _initHiltInternal() {
         // Injection waits for the context, which exists before onCreate, so injected fields can be
         // used in onCreate.
-        this.addOnContextAvailableListener(new d.b_2() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_ExitAppActivity.this.inject();

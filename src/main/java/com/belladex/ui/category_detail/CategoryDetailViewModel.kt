@@ -32,8 +32,8 @@ class CategoryDetailViewModel(private val homeRepo: HomeRepo) :
      * having set it; a null id becomes a string through toNonNullString.
      */
     private fun callCategoryDetailByIdApiCall() = homeRepo.callCategoryDetailByIdApiCall(
-        currentIndex = _currentIndex.value!!,
-        categoryID = _categoryId.value.toNonNullString())
+        times = _currentIndex.value!!,
+        categoryId = _categoryId.value.toNonNullString())
 
     /**
      * The repo call runs only while this LiveData has an active observer; each new trigger
@@ -57,8 +57,8 @@ class CategoryDetailViewModel(private val homeRepo: HomeRepo) :
 
     private fun callCategoryDetailByIdPortraitApiCall() =
         homeRepo.callCategoryDetailByIdPortraitApiCall(
-            currentIndex = _currentIndexPortrait.value!!,
-            categoryID = _categoryIdPortrait.value.toNonNullString()
+            times = _currentIndexPortrait.value!!,
+            categoryId = _categoryIdPortrait.value.toNonNullString()
         )
 
     val lvCategoryDetailByIdApiPortraitCal =
@@ -80,7 +80,7 @@ class CategoryDetailViewModel(private val homeRepo: HomeRepo) :
      * Throws if the trigger is set without an id having been stored.
      */
     private fun callDownloadStatusByIdApi() = homeRepo.callDownloadStatusByIdApi(
-        downloadStatusId = _downloadStatusId.value!!
+        statusId = _downloadStatusId.value!!
     )
 
     val lvDownloadStatusByIdApiCal = _tagDownloadStatusById.switchMap {

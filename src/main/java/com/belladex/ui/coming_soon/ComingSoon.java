@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -16,14 +17,13 @@ import com.belladex.databinding.FragmentComingSoonBinding;
 import com.belladex.utils.ExtensionKt;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import support.Lazies;
-import support.NullChecks;
-
-import viewmodels.ViewModelDelegates;
 
 /**
  * Full-screen dialog that shows a title passed through navigation arguments; its view model only
@@ -74,10 +74,10 @@ public final class ComingSoon
         // Owner resolution is deferred until the view model is first requested, after the fragment
         // is attached.
         Lazy ownerDelegate =
-                Lazies.createLazy(new StoreOwnerProducer(ownerProducer));
+                LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProducer));
 
         this.comingSoonViewModel$delegate =
-                ViewModelDelegates.createViewModelDelegate(
+                FragmentViewModelLazyKt.createViewModelLazy(
                         this,
                         Reflection.getOrCreateKotlinClass(ComingSoonViewModel.class),
                         new ViewModelStoreProvider(ownerDelegate),
@@ -100,7 +100,7 @@ public final class ComingSoon
     @Override
     public void setupUI() {
         ViewDataBinding viewDataBinding = getViewDataBinding();
-        NullChecks.checkNotNull(viewDataBinding);
+        Intrinsics.checkNotNull(viewDataBinding);
 
         FragmentComingSoonBinding binding =
                 (FragmentComingSoonBinding) viewDataBinding;
@@ -186,7 +186,7 @@ public final class ComingSoon
 
         @Override
         public final ViewModelStore invoke() {
-            return ViewModelDelegates.resolveOwner(ownerDelegate).getViewModelStore();
+            return ((ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
         }
 
         public ViewModelStoreProvider(Lazy ownerDelegate) {
@@ -216,7 +216,7 @@ public final class ComingSoon
                 }
             }
 
-            ViewModelStoreOwner owner = ViewModelDelegates.resolveOwner(ownerDelegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
 
             HasDefaultViewModelProviderFactory hasDefaultOwner =
                     owner instanceof HasDefaultViewModelProviderFactory
@@ -246,7 +246,7 @@ public final class ComingSoon
         @Override
         public final ViewModelProvider.Factory invoke() {
 
-            ViewModelStoreOwner owner = ViewModelDelegates.resolveOwner(ownerDelegate);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
 
             HasDefaultViewModelProviderFactory hasDefaultProvider =
                     owner instanceof HasDefaultViewModelProviderFactory
@@ -264,7 +264,7 @@ public final class ComingSoon
             ViewModelProvider.Factory fallback =
                     fragment.getDefaultViewModelProviderFactory();
 
-            NullChecks.checkNotNullValue(fallback, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(fallback, "defaultViewModelProviderFactory");
 
             return fallback;
         }

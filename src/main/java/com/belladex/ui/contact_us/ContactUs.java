@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.mv;
@@ -22,22 +24,15 @@ import java.util.ArrayList;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
-
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-
-import lambdas.ClassReferences;
-
-import viewmodels.FragmentViewModels;
-
-import support.Checks;
-import support.LazyFactory;
-
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Full-screen dialog fragment for sending a contact message: the user picks a subject from a
@@ -50,7 +45,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
      * Holds the view model lazily so it is not built before the fragment can supply its own view
      * model store.
      */
-    private final LazyValue contactUsViewModelDelegate;
+    private final Lazy contactUsViewModelDelegate;
     private SelectSubjectAdapter selectSubjectAdapter;
     private String selectedType;
     private String contact_id;
@@ -66,37 +61,37 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
     public ContactUs() {
         // The fragment itself is the view model store owner, so the view model lives and dies with
         // this fragment rather than its activity.
-        NoArgFunction fragmentProducer = () -> this;
-        LazyValue ownerDelegate = LazyFactory.create(() -> {
+        Function0 fragmentProducer = () -> this;
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
             Object invoke = fragmentProducer.invoke();
             return (ViewModelStoreOwner) invoke;
         });
 
         // View model scoped to this fragment, created lazily on first access
-        contactUsViewModelDelegate = FragmentViewModels.createLazy(
+        contactUsViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                ClassReferences.kotlinClass(ContactUsViewModel.class),
+                Reflection.getOrCreateKotlinClass(ContactUsViewModel.class),
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModels.ownerOf(ownerDelegate);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
                     return owner.getViewModelStore();
                 },
                 () -> {
                     // This producer is always null, so the branch below never runs and the extras
                     // always come from the owner or are empty.
-                    NoArgFunction extrasProducer = null;
+                    Function0 extrasProducer = null;
                     if (extrasProducer != null) {
-                        ViewModelExtras extras = (ViewModelExtras) extrasProducer.invoke();
+                        CreationExtras extras = (CreationExtras) extrasProducer.invoke();
                         if (extras != null) return extras;
                     }
-                    ViewModelStoreOwner owner = FragmentViewModels.ownerOf(ownerDelegate);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
                     HasDefaultViewModelProviderFactory hasDefaultViewModel =
                             owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     return hasDefaultViewModel != null
                             ? hasDefaultViewModel.getDefaultViewModelCreationExtras()
-                            : EmptyViewModelExtras.INSTANCE;
+                            : CreationExtras.Empty.INSTANCE;
                 },
                 () -> {
-                    ViewModelStoreOwner owner = FragmentViewModels.ownerOf(ownerDelegate);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
                     HasDefaultViewModelProviderFactory hasDefaultViewModel =
                             owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     ViewModelProvider.Factory factory = hasDefaultViewModel != null
@@ -142,7 +137,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
     public void setupObserver() {
         // Subject list result: the spinner is hidden first and is shown again only while the
         // status is loading.
-        getContactUsViewModel().getLvGetContact().observe(this, new FunctionObserver(new OneArgFunction() {
+        getContactUsViewModel().getLvGetContact().observe(this, new FunctionObserver(new Function1() {
 
             public final Object invoke(Object obj) {
                 Resource<LanguageListResponse> it = (Resource<LanguageListResponse>) obj;
@@ -174,12 +169,12 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
 
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
         // This observer and the next one both watch the same submit result, so a single emission
         // runs both, and each one updates the spinner.
-        getContactUsViewModel().getLvAddRating().observe(this, new FunctionObserver(new OneArgFunction() {
+        getContactUsViewModel().getLvAddRating().observe(this, new FunctionObserver(new Function1() {
 
             public final Object invoke(Object obj) {
                 Resource<AddRatingResponseModel> it = (Resource<AddRatingResponseModel>) obj;
@@ -200,10 +195,10 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
                         break;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
-        getContactUsViewModel().getLvAddRating().observe(this, new FunctionObserver(new OneArgFunction() {
+        getContactUsViewModel().getLvAddRating().observe(this, new FunctionObserver(new Function1() {
 
             public final Object invoke(Object obj) {
                 Resource<AddRatingResponseModel> it = (Resource<AddRatingResponseModel>) obj;
@@ -231,7 +226,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
 
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }
@@ -241,7 +236,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
         {
             // The adapter is created here, in setup, so it exists before the list request below
             // can return.
-            selectSubjectAdapter = new SelectSubjectAdapter(new ArrayList(), this.selectedType, new ThreeArgFunction() {
+            selectSubjectAdapter = new SelectSubjectAdapter(new ArrayList(), this.selectedType, new Function3() {
 
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     View view1 = (View) obj;
@@ -253,7 +248,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
                     for (int index = 0; index < downloadSize; ++index) {
                         // Subjects are compared by text, null counting as non-null text, so every
                         // entry with the same subject as the tapped one keeps its selected flag.
-                        if (!Checks.areEqual(ExtensionKt.toNonNullString(data.getSubject()), ExtensionKt.toNonNullString(selectSubjectAdapter.getRoleList().get(index).getSubject()))) {
+                        if (!Intrinsics.areEqual(ExtensionKt.toNonNullString(data.getSubject()), ExtensionKt.toNonNullString(selectSubjectAdapter.getRoleList().get(index).getSubject()))) {
                             selectSubjectAdapter.getRoleList().get(index).setSelected(false);
                         }
                     }
@@ -267,7 +262,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
                     // Picking a subject also closes the dropdown list.
                     getViewDataBinding().rvSubject.setVisibility(View.GONE);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
 
@@ -318,7 +313,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
     public void onContinueButtonClicked() {
         // Fields are checked in order: subject first, then name, then email, and only the first
         // missing one is flagged. The message text may be empty.
-        if (!Checks.areEqual(selectedType, "") && selectedType.length() != 0) {
+        if (!Intrinsics.areEqual(selectedType, "") && selectedType.length() != 0) {
             if (getViewDataBinding().edtName.getText().length() == 0) {
                 getViewDataBinding().edtName.requestFocus();
                 getViewDataBinding().edtName.setError(getResources().getString(R.string.please_enter_name));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,14 +27,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-
-import lazyinit.LazyFactory;
-
-import viewmodels.FragmentViewModels;
 
 /**
  * Full-screen dialog fragment listing other apps, read from a JSON string kept in preferences.
@@ -54,13 +53,13 @@ public final class MoreAppsList extends Hilt_MoreAppsList<FragmentMoreAppsListBi
 
    public MoreAppsList() {
       final Function0<Fragment> ownerProducer = () -> this;
-      final Lazy<ViewModelStoreOwner> owner = LazyFactory.createLazy(() -> (ViewModelStoreOwner) ownerProducer.invoke());
+      final Lazy<ViewModelStoreOwner> owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) ownerProducer.invoke());
       // Always null, so the extras lambda always falls through to the owner's default extras.
       final Function0<CreationExtras> extrasProducer = null;
       // The ViewModel is scoped to this fragment's own store and uses the fragment's default
       // factory and creation extras.
-      this.moreAppsListViewModelDelegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreAppsListViewModel.class),
-            () -> FragmentViewModels.ownerOf(owner).getViewModelStore(),
+      this.moreAppsListViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MoreAppsListViewModel.class),
+            () -> owner.getValue().getViewModelStore(),
             () -> {
                CreationExtras extras;
                if (extrasProducer != null) {
@@ -70,7 +69,7 @@ public final class MoreAppsList extends Hilt_MoreAppsList<FragmentMoreAppsListBi
                   }
                }
 
-               ViewModelStoreOwner storeOwner = FragmentViewModels.ownerOf(owner);
+               ViewModelStoreOwner storeOwner = owner.getValue();
                HasDefaultViewModelProviderFactory factoryOwner;
                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                   factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -86,7 +85,7 @@ public final class MoreAppsList extends Hilt_MoreAppsList<FragmentMoreAppsListBi
                return extras;
             },
             () -> {
-               ViewModelStoreOwner storeOwner = FragmentViewModels.ownerOf(owner);
+               ViewModelStoreOwner storeOwner = owner.getValue();
                HasDefaultViewModelProviderFactory factoryOwner;
                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                   factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

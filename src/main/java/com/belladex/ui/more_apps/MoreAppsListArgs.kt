@@ -38,7 +38,7 @@ data class MoreAppsListArgs(
         fun fromSavedStateHandle(__savedStateHandle: SavedStateHandle): MoreAppsListArgs {
             val __isFromExitApps : Boolean?
             if (__savedStateHandle.contains("isFromExitApps")) {
-                __isFromExitApps = __savedStateHandle.c<Boolean?>("isFromExitApps")
+                __isFromExitApps = __savedStateHandle.get<Boolean?>("isFromExitApps")
                 // The key can be present with a null value; that is rejected rather than treated
                 // as false.
                 if (__isFromExitApps == null) {

@@ -1,8 +1,8 @@
 package com.belladex.ui.more_apps;
 
-import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-import provision.ProvisionChecks;
+import javax.inject.Provider;
 
 /**
  * Provides the ViewModel map key from KeyModule.
@@ -20,7 +20,7 @@ public final class MoreAppsListViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     String key = MoreAppsListViewModel_HiltModules.KeyModule.provide();
     // Fails if the key is null, because Hilt treats a missing key as a wiring error.
-    ProvisionChecks.checkProvided(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -85,13 +85,13 @@ class NekHidayat : Hilt_NekHidayat<FragmentNekHidayatBinding, NekHidayatViewMode
     }
 
     private fun commonNekHidayatAdapter() {
-        val screenWidthHeight = getScreenWidthHeight(requireActivity())
+        val screenWidthHeight = requireActivity().getScreenWidthHeight()
         nekHidayatVideoPhotosAdapter = ImageLandScapeWallpapersCommonAdapter(
             screenWidthHeight,
             requireContext(),
             arrayListOf(),
             true,
-            selectImage = { normalVideoPhotos, index ->
+            onDeleteSelected = { normalVideoPhotos, index ->
                 normalVideoPhotos.isSelected = !normalVideoPhotos.isSelected
                 nekHidayatVideoPhotosAdapter.notifyDataSetChanged()
                 (requireActivity() as MainActivity).visibleDeleteButton(
@@ -100,7 +100,7 @@ class NekHidayat : Hilt_NekHidayat<FragmentNekHidayatBinding, NekHidayatViewMode
                     }
                 )
             },
-            openZoomDialog = { _, _ ->
+            onItemSelected = { _, _ ->
 
             }
         )
@@ -110,7 +110,7 @@ class NekHidayat : Hilt_NekHidayat<FragmentNekHidayatBinding, NekHidayatViewMode
 
     private fun initBannerAdapter() {
         bannerViewAdapter = BannerViewAdapter(requireContext(), arrayListOf()) {
-            redirectToPlayStore(requireActivity(), it.external_link)
+            requireActivity().redirectToPlayStore(it.external_link)
         }
 
         viewDataBinding!!.viewPagerBanner.adapter = bannerViewAdapter
@@ -133,10 +133,10 @@ class NekHidayat : Hilt_NekHidayat<FragmentNekHidayatBinding, NekHidayatViewMode
     }
 
     override fun setupObserver() {
-        viewDataBinding!!.includeShimmer.tvCategory.visibility = View.GONE
-        viewDataBinding!!.includeShimmer1.tvCategory.visibility = View.GONE
-        viewDataBinding!!.includeShimmer4.tvCategory.visibility = View.GONE
-        viewDataBinding!!.includeShimmer3.tvCategory.visibility = View.GONE
+        viewDataBinding!!.includeShimmer!!.tvCategory.visibility = View.GONE
+        viewDataBinding!!.includeShimmer1!!.tvCategory.visibility = View.GONE
+        viewDataBinding!!.includeShimmer4!!.tvCategory.visibility = View.GONE
+        viewDataBinding!!.includeShimmer3!!.tvCategory.visibility = View.GONE
         nekHidayatViewModel.lvHomePageData.observe(this,
             Observer { resource ->
                 viewDataBinding!!.shimmerBanner.visibility = View.GONE
@@ -151,7 +151,7 @@ class NekHidayat : Hilt_NekHidayat<FragmentNekHidayatBinding, NekHidayatViewMode
                             if (resource.data!!.status!! == "-2" && myPreferences.isLogin) {
                                 myPreferences.isLogin = false
                             }
-                            showSuspendDialog(requireActivity(), resource.data!!.message)
+                            requireActivity().showSuspendDialog(resource.data!!.message)
                         } else {
                             if (resource.data?.homePageModel?.bannerList != null && resource.data?.homePageModel?.bannerList!!.isNotEmpty()) {
                                 // Banners load only while the adapter is empty, so a later success
@@ -190,43 +190,43 @@ class NekHidayat : Hilt_NekHidayat<FragmentNekHidayatBinding, NekHidayatViewMode
             val commonStatusList: ArrayList<DownloadStatus> = ArrayList()
             commonStatusList.add(
                 DownloadStatus(
-                    "0", 0, "", "", "image",
+                    "0", 0, null, "", "image",
                     "https://media-host.example/images/39182.png", "", "", false
                 )
             )
             commonStatusList.add(
                 DownloadStatus(
-                    "0", 0, "", "", "image",
+                    "0", 0, null, "", "image",
                     "https://media-host.example/images/83829.png", "", "", false
                 )
             )
             commonStatusList.add(
                 DownloadStatus(
-                    "0", 0, "", "", "image",
+                    "0", 0, null, "", "image",
                     "https://media-host.example/images/85030.png", "", "", false
                 )
             )
             commonStatusList.add(
                 DownloadStatus(
-                    "0", 0, "", "", "image",
+                    "0", 0, null, "", "image",
                     "https://media-host.example/images/40905.jpg", "", "", false
                 )
             )
             commonStatusList.add(
                 DownloadStatus(
-                    "0", 0, "", "", "image",
+                    "0", 0, null, "", "image",
                     "https://media-host.example/images/40905.jpg", "", "", false
                 )
             )
             commonStatusList.add(
                 DownloadStatus(
-                    "0", 0, "", "", "image",
+                    "0", 0, null, "", "image",
                     "https://media-host.example/images/40905.jpg", "", "", false
                 )
             )
             commonStatusList.add(
                 DownloadStatus(
-                    "0", 0, "", "", "image",
+                    "0", 0, null, "", "image",
                     "https://media-host.example/images/40905.jpg", "", "", false
                 )
             )
@@ -247,7 +247,7 @@ class NekHidayat : Hilt_NekHidayat<FragmentNekHidayatBinding, NekHidayatViewMode
 
         // Without a network the request is skipped and only the no-data views show, so the banner
         // timer never starts.
-        if (!isNetworkAvailable(requireActivity())) {
+        if (!requireActivity().isNetworkAvailable()) {
             viewDataBinding!!.txtNoDownloadLandscape.visibility = View.VISIBLE
             viewDataBinding!!.imgNoData.visibility = View.VISIBLE
             viewDataBinding!!.nestedMain.visibility = View.GONE

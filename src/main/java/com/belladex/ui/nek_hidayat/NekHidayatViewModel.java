@@ -1,12 +1,13 @@
 package com.belladex.ui.nek_hidayat;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.v0;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
+import com.belladex.data.local.model.HomePageDataResponse;
+import com.belladex.data.remote.Resource;
 import com.belladex.data.remote.repo.HomeRepo;
 import com.belladex.ui.base.BaseViewModel;
-
-import util.Utils;
 
 /**
  * Exposes home page data, fetched only after executeHomePageData is called.
@@ -18,8 +19,8 @@ public final class NekHidayatViewModel extends BaseViewModel<NekHidayatNavigator
     /**
      * Home Page Data API
      */
-    private final v0 _tagHomePageData;
-    private final o0_2 lvHomePageData;
+    private final MutableLiveData<Boolean> _tagHomePageData;
+    private final LiveData<Resource<HomePageDataResponse>> lvHomePageData;
 
 
     public NekHidayatViewModel(HomeRepo homeRepo) {
@@ -28,25 +29,25 @@ public final class NekHidayatViewModel extends BaseViewModel<NekHidayatNavigator
         /**
          * Home Page Data API
          */
-        _tagHomePageData = new v0();
+        _tagHomePageData = new MutableLiveData<>();
         // Each value posted to the trigger runs a new repository call; the trigger value itself is
         // ignored.
-        lvHomePageData = Utils.switchMap(_tagHomePageData, trigger -> callHomePageDataApi());
+        lvHomePageData = Transformations.switchMap(_tagHomePageData, trigger -> callHomePageDataApi());
     }
 
-    private o0_2 callHomePageDataApi() {
+    private LiveData<Resource<HomePageDataResponse>> callHomePageDataApi() {
         return homeRepo.callHomePageDataApi();
     }
 
     public void executeHomePageData() {
         // Every call triggers a fresh fetch, even with the same TRUE value.
-        _tagHomePageData.k(Boolean.TRUE);
+        _tagHomePageData.setValue(Boolean.TRUE);
     }
 
     /**
      * Observe this rather than calling the repository directly, so fetches follow the trigger.
      */
-    public o0_2 getLvHomePageData() {
+    public LiveData<Resource<HomePageDataResponse>> getLvHomePageData() {
         return lvHomePageData;
     }
 }

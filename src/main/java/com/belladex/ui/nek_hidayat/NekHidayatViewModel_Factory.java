@@ -1,8 +1,8 @@
 package com.belladex.ui.nek_hidayat;
 
-import com.belladex.data.remote.repo.HomeRepo;
+import javax.inject.Provider;
 
-import inject.Provider;
+import com.belladex.data.remote.repo.HomeRepo;
 
 /**
  * Builds a NekHidayatViewModel, pulling a HomeRepo from its provider on each get.

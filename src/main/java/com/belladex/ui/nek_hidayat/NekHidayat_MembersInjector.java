@@ -1,10 +1,10 @@
 package com.belladex.ui.nek_hidayat;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 import com.belladex.data.local.my_preferences.MyPreferences;
-
-import injector.MembersInjector;
-
-import inject.Provider;
 
 /**
  * Fills NekHidayat's injected fields after construction.

@@ -3,21 +3,18 @@ package com.belladex.ui.privacy_policy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.CreationExtras;
-import extras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.FragmentViewModelLazyKt;
-
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Picks creation extras: the supplied producer first, then the owner's defaults, then empty.
  */
-public final class ExtrasProducer extends Lambda implements Function0<CreationExtras> {
+public final class ExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
    public ExtrasProducer(Function0 extrasProducer, Lazy ownerDelegate) {
       super(0);
       this.extrasProducer = extrasProducer;
@@ -39,7 +36,7 @@ public final class ExtrasProducer extends Lambda implements Function0<CreationEx
          }
       }
 
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.ownerDelegate);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       // Owners without a default factory cannot supply default extras.
       if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -52,7 +49,7 @@ public final class ExtrasProducer extends Lambda implements Function0<CreationEx
          extras = factoryOwner.getDefaultViewModelCreationExtras();
       } else {
          // Empty extras keep view model creation working when the owner offers none.
-         extras = Empty.INSTANCE;
+         extras = CreationExtras.Empty.INSTANCE;
       }
       return extras;
    }

@@ -5,13 +5,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.FragmentViewModelLazyKt;
-
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Picks the view model factory: the owner's default first, otherwise the fragment's own.
@@ -28,7 +26,7 @@ public final class FactoryProducer extends Lambda implements Function0 {
 
    @Override
    public final ViewModelProvider.Factory invoke() {
-      ViewModelStoreOwner owner = FragmentViewModelLazyKt.ownerOf(this.ownerDelegate);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
       HasDefaultViewModelProviderFactory factoryOwner;
       // Only owners that expose a default factory can supply one.
       if (owner instanceof HasDefaultViewModelProviderFactory) {

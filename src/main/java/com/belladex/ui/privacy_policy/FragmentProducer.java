@@ -2,14 +2,14 @@ package com.belladex.ui.privacy_policy;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the given fragment as the view model store owner.
  */
-public final class FragmentProducer extends Lambda implements Function0<Fragment> {
+public final class FragmentProducer extends Lambda<Fragment> implements Function0<Fragment> {
     public FragmentProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;

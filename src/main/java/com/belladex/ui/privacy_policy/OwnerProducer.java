@@ -2,14 +2,14 @@ package com.belladex.ui.privacy_policy;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a producer and casts its result to a ViewModelStoreOwner.
  */
-public final class OwnerProducer extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class OwnerProducer extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public OwnerProducer(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;

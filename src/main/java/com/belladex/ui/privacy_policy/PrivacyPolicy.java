@@ -12,13 +12,14 @@ import android.widget.Toast;
 import com.belladex.R;
 import com.belladex.databinding.FragmentPrivacyPolicyBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import viewmodel.FragmentViewModelLazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import core.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Full-screen dialog that shows the privacy policy page in a WebView.
@@ -35,7 +36,7 @@ public final class PrivacyPolicy extends Hilt_PrivacyPolicy<FragmentPrivacyPolic
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         // Owner is resolved once, on first use, and then shared by the store, extras and factory
         // producers.
-        Lazy ownerDelegate = LazyFactory.create(new OwnerProducer(fragmentProducer));
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
         // Passing null for extras makes ExtrasProducer fall back to the owner's default creation
         // extras.
         privacyPolicyViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PrivacyPolicyViewModel.class), new StoreProducer(ownerDelegate), new ExtrasProducer(null, ownerDelegate), new FactoryProducer(this, ownerDelegate));

@@ -1,8 +1,8 @@
 package com.belladex.ui.privacy_policy;
 
-import util.Utils;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless, so a single shared instance is handed out by create.
@@ -20,7 +20,7 @@ public final class PrivacyPolicyViewModel_HiltModules_KeyModule_ProvideFactory i
   public static String provide() {
     String key = PrivacyPolicyViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key module ever returns null.
-    Utils.checkNotNull(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

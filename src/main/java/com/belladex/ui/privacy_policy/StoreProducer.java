@@ -1,19 +1,18 @@
 package com.belladex.ui.privacy_policy;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.FragmentViewModelLazyKt;
-
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Gives the view model store of the lazily resolved owner.
  */
-public final class StoreProducer extends Lambda implements Function0<ViewModelStore> {
+public final class StoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public StoreProducer(Lazy ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
@@ -24,6 +23,6 @@ public final class StoreProducer extends Lambda implements Function0<ViewModelSt
     @Override
     public final ViewModelStore invoke() {
         // Reading the owner here forces the shared lazy to resolve on first use.
-        return FragmentViewModelLazyKt.ownerOf(this.ownerDelegate).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

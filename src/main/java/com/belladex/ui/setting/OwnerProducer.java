@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment as the view-model store owner. It always returns the same instance.
  */
-public final class OwnerProducer extends Lambda implements Function0<Fragment> {
+public final class OwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment $this_viewModels;
 
     public final Fragment invoke() {

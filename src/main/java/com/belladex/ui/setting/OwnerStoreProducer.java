@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards to the wrapped owner producer. It is used lazily, so the owner is resolved on first
  * access.
  */
-public final class OwnerStoreProducer extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class OwnerStoreProducer extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     final Function0<? extends ViewModelStoreOwner> $ownerProducer;
 
     public final ViewModelStoreOwner invoke() {

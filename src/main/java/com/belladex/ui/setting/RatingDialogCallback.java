@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Receives the rating dialog's result. It keeps the dialog and spinner so the add-rating observer
  * can close them, then submits the rating.
  */
-final class RatingDialogCallback extends Lambda implements Function5<Boolean, Float, String, ProgressBar, Dialog, Unit> {
+final class RatingDialogCallback extends Lambda<Unit> implements Function5<Boolean, Float, String, ProgressBar, Dialog, Unit> {
 
     final Setting setting;
 

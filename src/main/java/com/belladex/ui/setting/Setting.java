@@ -45,6 +45,7 @@ import javax.inject.Inject;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +89,7 @@ public final class Setting
         OwnerProducer ownerProducer = new OwnerProducer(this);
         // The owner is this fragment itself, so the view model lives in the fragment's own store
         // and not in the activity's.
-        Lazy settingViewModelLazy = LazyKt.C(new OwnerStoreProducer(ownerProducer));
+        Lazy settingViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreProducer(ownerProducer));
         this.settingViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SettingViewModel.class), new ViewModelStoreProducer(settingViewModelLazy), new CreationExtrasProducer(null, settingViewModelLazy), new ViewModelFactoryProducer(this, settingViewModelLazy));
     }
 
@@ -122,7 +123,7 @@ public final class Setting
                             for (int i = 0; i < size; i++) {
                                 // The subject is made non-null before comparing, so entries
                                 // without a subject are skipped instead of throwing.
-                                if (StringsKt.C0(ExtensionKt.toNonNullString(resource.getData().getLanguageList().get(i).getSubject()), "rating", true)) {
+                                if (StringsKt.contains(ExtensionKt.toNonNullString(resource.getData().getLanguageList().get(i).getSubject()), "rating", true)) {
                                     contact_id = resource.getData().getLanguageList().get(i).getId();
                                 }
                             }

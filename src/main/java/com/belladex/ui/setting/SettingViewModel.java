@@ -2,14 +2,13 @@ package com.belladex.ui.setting;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.belladex.data.remote.repo.HomeRepo;
 import com.belladex.ui.base.BaseViewModel;
 import com.belladex.utils.ExtensionKt;
 
-import livedata.LiveDataTransforms;
-
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen state: contact lookup and rating submission, each started by writing a trigger
@@ -27,12 +26,12 @@ public final class SettingViewModel extends BaseViewModel<SettingNavigator> {
     private final LiveData lvGetContact;
 
     public SettingViewModel(HomeRepo homeRepo) {
-        NullChecks.checkNotNullParameter(homeRepo, "homeRepo");
+        Intrinsics.checkNotNullParameter(homeRepo, "homeRepo");
         this.homeRepo = homeRepo;
         _tagGetContact = new MutableLiveData();
         // switchMap runs callGetContact for every trigger value and drops the previous request's
         // LiveData, so only the latest call's result reaches lvGetContact.
-        LiveData getContactData = LiveDataTransforms.switchMap(_tagGetContact, value -> callGetContact());
+        LiveData getContactData = Transformations.switchMap(_tagGetContact, value -> callGetContact());
         this.lvGetContact = getContactData;
         this._tagAddRating = new MutableLiveData();
         this._contactEmail = new MutableLiveData();
@@ -41,7 +40,7 @@ public final class SettingViewModel extends BaseViewModel<SettingNavigator> {
         this._contactSubject = new MutableLiveData();
         // Same pattern as the contact call; the four contact fields must be set before the trigger
         // fires, since callAddRating reads them at that moment.
-        LiveData addRatingData = LiveDataTransforms.switchMap(_tagAddRating, value -> callAddRating());
+        LiveData addRatingData = Transformations.switchMap(_tagAddRating, value -> callAddRating());
         this.lvAddRating = addRatingData;
     }
 
@@ -72,18 +71,18 @@ public final class SettingViewModel extends BaseViewModel<SettingNavigator> {
      */
     public final void executeAddRating(String contactEmail, String contactName, String contactMsg,
             String contactSubject) {
-        NullChecks.checkNotNullParameter(contactEmail, "contactEmail");
-        NullChecks.checkNotNullParameter(contactName, "contactName");
-        NullChecks.checkNotNullParameter(contactMsg, "contactMsg");
-        NullChecks.checkNotNullParameter(contactSubject, "contactSubject");
+        Intrinsics.checkNotNullParameter(contactEmail, "contactEmail");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(contactMsg, "contactMsg");
+        Intrinsics.checkNotNullParameter(contactSubject, "contactSubject");
         // Fields are written before the trigger; reversing this order would send the previous
         // values.
-        this._contactEmail.k(contactEmail);
-        this._contactName.k(contactName);
-        this._contactMsg.k(contactMsg);
-        this._contactSubject.k(contactSubject);
+        this._contactEmail.setValue(contactEmail);
+        this._contactName.setValue(contactName);
+        this._contactMsg.setValue(contactMsg);
+        this._contactSubject.setValue(contactSubject);
         // Each call triggers a new request, even with the same arguments.
-        this._tagAddRating.k(Boolean.TRUE);
+        this._tagAddRating.setValue(Boolean.TRUE);
     }
 
     /**
@@ -91,6 +90,6 @@ public final class SettingViewModel extends BaseViewModel<SettingNavigator> {
      * is observed.
      */
     public final void executeGetContact() {
-        this._tagGetContact.k(Boolean.TRUE);
+        this._tagGetContact.setValue(Boolean.TRUE);
     }
 }

@@ -1,8 +1,8 @@
 package com.belladex.ui.setting;
 
-import com.belladex.data.remote.repo.HomeRepo;
+import javax.inject.Provider;
 
-import inject.Provider;
+import com.belladex.data.remote.repo.HomeRepo;
 
 /**
  * Builds a SettingViewModel on each get() with a HomeRepo taken from the provider.

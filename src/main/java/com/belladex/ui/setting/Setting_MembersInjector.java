@@ -1,10 +1,10 @@
 package com.belladex.ui.setting;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 import com.belladex.data.local.my_preferences.MyPreferences;
-
-import inject.Provider;
-
-import members.MembersInjector;
 
 /**
  * Sets myPreferences on a Setting instance after creation.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Share dialog callback that deliberately ignores the result; a single shared instance is enough
  * because it holds no state.
  */
-final class ShareApplicationCallback extends Lambda implements Function1<Boolean, Unit> {
+final class ShareApplicationCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final ShareApplicationCallback INSTANCE = new ShareApplicationCallback();
 
     public Unit invoke(Boolean bool) {

@@ -1,6 +1,5 @@
 package com.belladex.ui.setting;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -12,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Gives the owner's ViewModelStore, which decides the view model's scope. The owner is read
  * through the lazy delegate, so it is resolved once.
  */
-public final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy<? extends ViewModelStoreOwner> $ownerProducer$delegate;
 
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.a(this.$ownerProducer$delegate).getViewModelStore();
+        ViewModelStore viewModelStore = this.$ownerProducer$delegate.getValue().getViewModelStore();
         return viewModelStore;
     }
 

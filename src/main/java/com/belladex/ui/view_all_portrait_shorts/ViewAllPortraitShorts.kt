@@ -195,7 +195,7 @@ class ViewAllPortraitShorts : Hilt_ViewAllPortraitShorts<FragmentViewAllPortrait
                             // in. The suspend dialog is shown in both cases.
                             if (data.status == "-2" && myPreferences.isLogin)
                                 myPreferences.setLogin(false)
-                            showSuspendDialog(requireActivity(), data.message)
+                            requireActivity().showSuspendDialog(data.message)
                         } else {
                             // An empty list leaves the adapter as it is. The list is handed over
                             // together with the AdMob flag, so the adapter can place its own
@@ -236,7 +236,7 @@ class ViewAllPortraitShorts : Hilt_ViewAllPortraitShorts<FragmentViewAllPortrait
                         if (data.status != null) {
                             if (data.status == "-2" && myPreferences.isLogin)
                                 myPreferences.setLogin(false)
-                            showSuspendDialog(requireActivity(), data.message)
+                            requireActivity().showSuspendDialog(data.message)
                         } else {
                             if (data.statusList?.isNotEmpty() == true) {
                                 exploreShortsAdapter.notifyList(
@@ -270,7 +270,7 @@ class ViewAllPortraitShorts : Hilt_ViewAllPortraitShorts<FragmentViewAllPortrait
                         if (data.status != null) {
                             if (data.status == "-2" && myPreferences.isLogin)
                                 myPreferences.setLogin(false)
-                            showSuspendDialog(requireActivity(), data.message)
+                            requireActivity().showSuspendDialog(data.message)
                         } else {
                             if (data.statusList?.isNotEmpty() == true) {
                                 exploreShortsAdapter.notifyList(

@@ -1,16 +1,16 @@
 package com.belladex.ui.view_all_portrait_shorts;
 
-import com.belladex.data.remote.repo.HomeRepo;
+import javax.inject.Provider;
 
-import di.ValueProvider;
+import com.belladex.data.remote.repo.HomeRepo;
 
 /**
  * Builds the view model from a HomeRepo provider, fetching a repository on every get call.
  */
-public final class ViewAllPortraitShortsViewModel_Factory implements ValueProvider<ViewAllPortraitShortsViewModel> {
-  private final ValueProvider<HomeRepo> homeRepoProvider;
+public final class ViewAllPortraitShortsViewModel_Factory implements Provider<ViewAllPortraitShortsViewModel> {
+  private final Provider<HomeRepo> homeRepoProvider;
 
-  public ViewAllPortraitShortsViewModel_Factory(ValueProvider<HomeRepo> homeRepoProvider) {
+  public ViewAllPortraitShortsViewModel_Factory(Provider<HomeRepo> homeRepoProvider) {
     this.homeRepoProvider = homeRepoProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ViewAllPortraitShortsViewModel_Factory implements ValueProvid
     return newInstance(homeRepoProvider.get());
   }
 
-  public static ViewAllPortraitShortsViewModel_Factory create(ValueProvider<HomeRepo> homeRepoProvider) {
+  public static ViewAllPortraitShortsViewModel_Factory create(Provider<HomeRepo> homeRepoProvider) {
     return new ViewAllPortraitShortsViewModel_Factory(homeRepoProvider);
   }
 

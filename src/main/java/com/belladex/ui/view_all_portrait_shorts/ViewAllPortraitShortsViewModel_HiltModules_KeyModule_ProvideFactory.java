@@ -1,13 +1,13 @@
 package com.belladex.ui.view_all_portrait_shorts;
 
-import di.ValueProvider;
+import dagger.internal.Preconditions;
 
-import shared.SharedUtils;
+import javax.inject.Provider;
 
 /**
  * Supplies the view model key string; stateless, so a single shared instance serves every caller.
  */
-public final class ViewAllPortraitShortsViewModel_HiltModules_KeyModule_ProvideFactory implements ValueProvider<String> {
+public final class ViewAllPortraitShortsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class ViewAllPortraitShortsViewModel_HiltModules_KeyModule_ProvideF
   public static String provide() {
     String key = ViewAllPortraitShortsViewModel_HiltModules.KeyModule.provide();
     // Fails fast if the key module ever returns null.
-    SharedUtils.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,23 +1,23 @@
 package com.belladex.ui.view_all_portrait_shorts;
 
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
 import com.belladex.data.local.my_preferences.MyPreferences;
-
-import di.ValueProvider;
-
-import injection.InstanceInjector;
 
 /**
  * Sets the myPreferences field on a ViewAllPortraitShorts after it is constructed.
  */
-public final class ViewAllPortraitShorts_MembersInjector implements InstanceInjector<ViewAllPortraitShorts> {
-  private final ValueProvider<MyPreferences> myPreferencesProvider;
+public final class ViewAllPortraitShorts_MembersInjector implements MembersInjector<ViewAllPortraitShorts> {
+  private final Provider<MyPreferences> myPreferencesProvider;
 
-  public ViewAllPortraitShorts_MembersInjector(ValueProvider<MyPreferences> myPreferencesProvider) {
+  public ViewAllPortraitShorts_MembersInjector(Provider<MyPreferences> myPreferencesProvider) {
     this.myPreferencesProvider = myPreferencesProvider;
   }
 
-  public static InstanceInjector<ViewAllPortraitShorts> create(
-      ValueProvider<MyPreferences> myPreferencesProvider) {
+  public static MembersInjector<ViewAllPortraitShorts> create(
+      Provider<MyPreferences> myPreferencesProvider) {
     return new ViewAllPortraitShorts_MembersInjector(myPreferencesProvider);
   }
 

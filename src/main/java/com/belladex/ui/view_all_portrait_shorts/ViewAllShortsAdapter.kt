@@ -120,8 +120,8 @@ class ViewAllShortsAdapter(
 
                     holder.imgShorts.loadImageWithReSizeCenterCrop(
                         exploreShortsList[position].status_thumbnail_s.toNonNullString(),
-                        drawableResId = 0,
-                        customWidth = sqrtImgArea,
+                        placeholder = 0,
+                        imageSize = sqrtImgArea,
                         imgWidth,
                         imgHeight,
                         holder.imgShorts.context.resources.getDimension(R.dimen._16mdp)

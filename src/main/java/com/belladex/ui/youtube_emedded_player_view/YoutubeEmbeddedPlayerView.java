@@ -17,11 +17,11 @@ import com.belladex.R;
 import com.belladex.data.local.my_preferences.MyPreferences;
 import com.belladex.databinding.FragmentYoutubeEmeddedPlayerViewBinding;
 import com.belladex.utils.ExtensionKt;
-import com.belladex.youtube_player.YouTubePlayer;
-import com.belladex.youtube_player.listeners.AbstractYouTubePlayerListener;
-import com.belladex.youtube_player.options.IFramePlayerOptions;
-import com.belladex.youtube_player.utils.YouTubePlayerUtils;
-import com.belladex.youtube_player.views.YouTubePlayerView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -245,7 +245,7 @@ public final class YoutubeEmbeddedPlayerView extends Hilt_YoutubeEmbeddedPlayerV
             yt_player.setEnableAutomaticInitialization(false);
             // Builder values follow YouTube IFrame player parameters: controls hidden, related
             // videos off, autoplay on, fullscreen allowed, captions shown.
-            IFramePlayerOptions iFramePlayerOptions = (new com.belladex.youtube_player.options.IFramePlayerOptions.Builder()).controls(0).rel(0).autoplay(1).fullscreen(1).ivLoadPolicy(1).ccLoadPolicy(1).build();
+            IFramePlayerOptions iFramePlayerOptions = (new IFramePlayerOptions.Builder()).controls(0).rel(0).autoplay(1).fullscreen(1).ivLoadPolicy(1).ccLoadPolicy(1).build();
             Lifecycle lifecycle = this.getLifecycle();
             FragmentYoutubeEmeddedPlayerViewBinding observerBinding = this.getViewDataBinding();
             Intrinsics.checkNotNull(observerBinding);
