@@ -114,7 +114,7 @@ import com.belladex.ui.youtube_emedded_player_view.YoutubeEmbeddedPlayerView_Mem
 
 import dagger.hilt.android.internal.Contexts;
 
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 
 import dagger.internal.DoubleCheck;
 
@@ -181,7 +181,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     public Application_HiltComponents.SingletonC build() {
       // build() fails if applicationContextModule() was never called, because the context is
       // needed by the preference, database and splash-repo bindings.
-      Preconditions.checkBuilderRequirement(ApplicationContextModule.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -223,7 +223,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     public Application_HiltComponents.ActivityC build() {
       // Each child builder requires its seed instance to have been set before build(); the setter
       // also rejects null through getClass().
-      Preconditions.checkBuilderRequirement(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -253,7 +253,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.FragmentC build() {
-      Preconditions.checkBuilderRequirement(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -287,7 +287,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.ViewWithFragmentC build() {
-      Preconditions.checkBuilderRequirement(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -317,7 +317,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.ViewC build() {
-      Preconditions.checkBuilderRequirement(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -344,7 +344,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.ViewModelC build() {
-      Preconditions.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
@@ -367,7 +367,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     @Override
     public Application_HiltComponents.ServiceC build() {
-      Preconditions.checkBuilderRequirement(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -805,11 +805,11 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<String, Provider> getHiltViewModelMap() {
+    public Map getHiltViewModelMap() {
       // The expected size 17 must equal the number of put calls below and the number of keys in
       // getViewModelKeys(); the three lists are kept in the same order so a view model added in
       // one place is easy to add in the others.
-      ImmutableMap.Builder<String, Provider> builder = ImmutableMap.builderWithExpectedSize(17);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(17);
       // Keys are fully qualified class names, so they must match what the key factories used in
       // getViewModelKeys() return for lookup to find the provider.
       builder.put("com.belladex.ui.all_categories.AllCategoryViewModel", allCategoryViewModelProvider);
@@ -970,7 +970,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
-          return (T) new RetainedLifecycleImpl();
+          return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
           default: throw new AssertionError(id);
         }
