@@ -38,10 +38,8 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
     private lateinit var wallpapersCommonAdapter: ImagePortraitWallerpersCommonAdapter
 
 
-    override val bindingVariable: Int
-        get() = 6
-    override val layoutId: Int
-        get() = R.layout.fragment_downloads
+    override fun getBindingVariable(): Int = 6
+    override fun getLayoutId(): Int = R.layout.fragment_downloads
 
     private val downloadsViewModel: DownloadsViewModel by viewModels()
     /**
@@ -256,9 +254,9 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
 
     /**
      * These are kept as fields so the dialog views stay reachable after the dialog is built. Each
-     * call creates a new Dialog and overwrites them.
+     * call creates a new Dialog and overwrites them. (Named apart from DialogFragment's dialog.)
      */
-    var dialog: Dialog? = null
+    var downloadShareDialog: Dialog? = null
     var txtPreparingDownloading: TextView? = null
     var groupCancelDownload: Group? = null
     var groupDownloadRunning: Group? = null
@@ -269,8 +267,8 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
             R.string.downloading
         )
     ) {
-        dialog = Dialog(context.requireContext())
-        dialog!!.apply {
+        downloadShareDialog = Dialog(context.requireContext())
+        downloadShareDialog!!.apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.dialog_download_share)
             setCanceledOnTouchOutside(false)
@@ -297,7 +295,7 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
             txtTitle!!.text = status
             dialogWindow.setGravity(Gravity.CENTER)
             imgClose!!.setOnClickListener {
-                dialog!!.dismiss()
+                downloadShareDialog!!.dismiss()
             }
 
             txtCancelYes!!.setOnClickListener {
@@ -307,12 +305,12 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
                     // one delete request.
                     if (viewDataBinding!!.tvImages.isActivated) {
                         val list =
-                            nekHidayatVideoPhotosAdapter.exploreShortsList.filter { it.isSelected() }
+                            nekHidayatVideoPhotosAdapter.exploreShortsList.filter { it.isSelected }
                         downloadsViewModel.executeDeleteDownloadedStatus(list)
                     } else {
                         val list = ArrayList<DownloadStatus>()
-                        list.addAll(videoPortraitCommonAdapter.exploreShortsList.filter { it.isSelected() })
-                        list.addAll(statusVideoLandScapeCommonAdapter.exploreShortsList.filter { it.isSelected() })
+                        list.addAll(videoPortraitCommonAdapter.exploreShortsList.filter { it.isSelected })
+                        list.addAll(statusVideoLandScapeCommonAdapter.exploreShortsList.filter { it.isSelected })
                         downloadsViewModel.executeDeleteDownloadedStatus(list)
                     }
                     // The success text is set as soon as the request is issued, not when the
@@ -327,7 +325,7 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
                 }
             }
             txtGoBack!!.setOnClickListener {
-                dialog!!.dismiss()
+                downloadShareDialog!!.dismiss()
             }
 
             // Width is set to MATCH_PARENT and the background to transparent, so the layout's own
@@ -342,7 +340,7 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
 
             // The attributes are assigned before show() so the dialog first appears with its final
             // size and position.
-            dialog!!.show()
+            downloadShareDialog!!.show()
         }
     }
 
@@ -352,17 +350,17 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
         val screenWidthHeight = requireActivity().getScreenWidthHeight()
         statusVideoLandScapeCommonAdapter = VideoLandScapeCommonAdapter(
             screenWidthHeight = screenWidthHeight,
-            ctx = requireContext(),
+            context = requireContext(),
             exploreShortsList = arrayListOf(),
-            onSelect = { item: DownloadStatus, position: Int ->
-                item.setSelected(!item.isSelected())
+            onDeleteSelected = { item: DownloadStatus, position: Int ->
+                item.isSelected = !item.isSelected
                 statusVideoLandScapeCommonAdapter.notifyDataSetChanged()
                 (requireActivity() as MainActivity).visibleDeleteButton(
-                    statusVideoLandScapeCommonAdapter.exploreShortsList.any { it.isSelected() } || videoPortraitCommonAdapter.exploreShortsList.any { it.isSelected() }
+                    statusVideoLandScapeCommonAdapter.exploreShortsList.any { it.isSelected } || videoPortraitCommonAdapter.exploreShortsList.any { it.isSelected }
                 )
 
             },
-            onOpen = { item: DownloadStatus, position: Int ->
+            onItemSelected = { item: DownloadStatus, position: Int ->
                 navigateToStatusDetail(item)
 
             }
@@ -374,17 +372,17 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
         val screenWidthHeight = requireActivity().getScreenWidthHeight()
         videoPortraitCommonAdapter = VideoPortraitCommonAdapter(
             screenWidthHeight = screenWidthHeight,
-            ctx = requireContext(),
+            context = requireContext(),
             exploreShortsList = arrayListOf(),
-            onSelect = { item: DownloadStatus, position: Int ->
-                item.setSelected(!item.isSelected())
+            onDeleteSelected = { item: DownloadStatus, position: Int ->
+                item.isSelected = !item.isSelected
                 videoPortraitCommonAdapter.notifyDataSetChanged()
                 (requireActivity() as MainActivity).visibleDeleteButton(
-                    statusVideoLandScapeCommonAdapter.exploreShortsList.any { it.isSelected() } || videoPortraitCommonAdapter.exploreShortsList.any { it.isSelected() }
+                    statusVideoLandScapeCommonAdapter.exploreShortsList.any { it.isSelected } || videoPortraitCommonAdapter.exploreShortsList.any { it.isSelected }
                 )
 
             },
-            onOpen = { item: DownloadStatus, position: Int ->
+            onItemSelected = { item: DownloadStatus, position: Int ->
                 navigateToStatusDetail(item)
             }
         )
@@ -395,19 +393,19 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
         val screenWidthHeight = requireActivity().getScreenWidthHeight()
         nekHidayatVideoPhotosAdapter = ImageLandScapeWallpapersCommonAdapter(
             screenWidthHeight = screenWidthHeight,
-            ctx = requireContext(),
+            context = requireContext(),
             exploreShortsList = arrayListOf(),
-            homeIsTrue = false,
-            onSelect = { item: DownloadStatus, position: Int ->
-                item.setSelected(!item.isSelected())
+            isFromNekHidayat = false,
+            onDeleteSelected = { item: DownloadStatus, position: Int ->
+                item.isSelected = !item.isSelected
 
                 nekHidayatVideoPhotosAdapter.notifyDataSetChanged()
                 (requireActivity() as MainActivity).visibleDeleteButton(
-                    nekHidayatVideoPhotosAdapter.exploreShortsList.any { it.isSelected() }
+                    nekHidayatVideoPhotosAdapter.exploreShortsList.any { it.isSelected }
                 )
 
             },
-            onOpen = { item: DownloadStatus, position: Int ->
+            onItemSelected = { item: DownloadStatus, position: Int ->
                 navigateToStatusDetail(item)
 
             }
@@ -419,16 +417,16 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
         val screenWidthHeight = requireActivity().getScreenWidthHeight()
         wallpapersCommonAdapter = ImagePortraitWallerpersCommonAdapter(
             screenWidthHeight = screenWidthHeight,
-            ctx = requireContext(),
+            context = requireContext(),
             exploreShortsList = arrayListOf(),
-            onSelect = { item: DownloadStatus, position: Int ->
+            onDeleteSelected = { item: DownloadStatus, position: Int ->
                 (requireActivity() as MainActivity).visibleDeleteButton()
-                item.setSelected(!item.isSelected())
+                item.isSelected = !item.isSelected
 
                 wallpapersCommonAdapter.notifyDataSetChanged()
 
             },
-            onOpen = { item: DownloadStatus, position: Int ->
+            onItemSelected = { item: DownloadStatus, position: Int ->
                 navigateToStatusDetail(item)
 
             }

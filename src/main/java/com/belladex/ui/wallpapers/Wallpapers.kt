@@ -5,6 +5,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.internal.ads.mv
 import com.belladex.R
@@ -20,8 +21,7 @@ import com.belladex.utils.redirectToPlayStore
 import com.belladex.utils.safelyNavigate
 import com.belladex.utils.showCommonDialog
 import com.belladex.utils.showSuspendDialog
-import e8.s_2
-import wc.n_2
+import com.google.gson.Gson
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
@@ -36,21 +36,18 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
     @Inject
     lateinit var myPreferences: MyPreferences
 
-    override val bindingVariable: Int
-        get() = 17
-    override val layoutId: Int
-        get() = R.layout.fragment_wallpapers
+    override fun getBindingVariable(): Int = 17
+    override fun getLayoutId(): Int = R.layout.fragment_wallpapers
 
-    override val viewModel: WallpapersViewModel
-        get() {
-            // The navigator is attached each time the view model is read, so it always points at
-            // this fragment instance.
-            wallpapersViewModel.setNavigator(this)
-            return wallpapersViewModel
-        }
+    override fun getViewModel(): WallpapersViewModel {
+        // The navigator is attached each time the view model is read, so it always points at
+        // this fragment instance.
+        wallpapersViewModel.setNavigator(this)
+        return wallpapersViewModel
+    }
 
     override fun onBackClicked() {
-        s_2.y(this).n()
+        findNavController().navigateUp()
     }
 
     override fun setupObserver() {
@@ -105,7 +102,7 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
                             // Page 1 replaces the list, so a fresh load or reload clears old
                             // wallpapers; later pages are appended in arrival order.
                             if (currentIndex == 1)
-                                wallpapersAdapter.setWallpapersListModel(listTop)
+                                wallpapersAdapter.wallpapersListModel = listTop
                             else
                                 wallpapersAdapter.wallpapersListModel.addAll(listTop)
 
@@ -186,7 +183,7 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
 
     lateinit var bannerViewAdapter: BannerViewAdapter
     private var timer: Timer? = null
-    private fun scrollBanner() {
+    fun scrollBanner() {
         val currentItem: Int = viewDataBinding!!.viewPagerBanner.currentItem
         // Wraps to the first banner after the last one, so auto-scroll cycles forever instead of
         // stopping at the end.
@@ -236,8 +233,8 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
             requireContext(),
             arrayListOf()
         ) { item, position ->
-            myPreferences.setStatusModel(n_2().f(item))
-            s_2.y(this)
+            myPreferences.setStatusModel(Gson().toJson(item))
+            findNavController()
                 .safelyNavigate(WallpapersDirections.actionWallpapersToStatusDetailsDialog())
         }
         // A three-column grid; the same manager is given to the endless scroll listener so both
