@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class LaunchApp {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("robolectric.createActivityContexts", "true");
         if (args.length > 0) {
             System.setProperty("launch.png", args[0]);
         }
