@@ -1,6 +1,6 @@
 package app.crash;
 
-import tasks.BaseTask;
-import tasks.TaskCallback;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public abstract class BaseCrashHandler extends BaseTask implements TaskCallback {}
+public abstract class BaseCrashHandler extends MainCoroutineDispatcher implements Delay {}

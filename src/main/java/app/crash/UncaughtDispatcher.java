@@ -2,25 +2,22 @@ package app.crash;
 
 import android.os.Build;
 
-import handlers.BaseExceptionHandler;
-import handlers.CrashReport;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import tasks.CrashOptions;
-import tasks.UncaughtHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class UncaughtDispatcher extends BaseExceptionHandler implements
-    UncaughtHandler {
+public final class UncaughtDispatcher extends AbstractCoroutineContextElement implements
+    CoroutineExceptionHandler {
   // Holds this until the lookup has run, then the getter method or null.
   private volatile Object _preHandler = this;
 
   @Override
-  public void handleUncaughtException(CrashReport crashReport,
-      Throwable errorDetail) throws IllegalAccessException,
-      InvocationTargetException
+  public void handleException(CoroutineContext crashReport,
+      Throwable errorDetail)
   {
     if(Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
       Object cached = _preHandler;
@@ -41,7 +38,13 @@ public final class UncaughtDispatcher extends BaseExceptionHandler implements
       }
       else getter = (Method) cached;
 
-      Object preHandler = getter != null ? getter.invoke(null) : null;
+      Object preHandler;
+      try {
+        preHandler = getter != null ? getter.invoke(null) : null;
+      }
+      catch(ReflectiveOperationException invokeError) {
+        throw new RuntimeException(invokeError);
+      }
       if(preHandler instanceof Thread.UncaughtExceptionHandler) {
         ((Thread.UncaughtExceptionHandler) preHandler).uncaughtException(
             Thread.currentThread(), errorDetail);
@@ -50,6 +53,6 @@ public final class UncaughtDispatcher extends BaseExceptionHandler implements
   }
 
   public UncaughtDispatcher() {
-    super(CrashOptions.BINARY);
+    super(CoroutineExceptionHandler.Key);
   }
 }

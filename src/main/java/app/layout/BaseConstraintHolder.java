@@ -2,9 +2,9 @@ package app.layout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import scrolling.ScrollingParent;
+import androidx.core.view.NestedScrollingParent3;
 
-public abstract class BaseConstraintHolder extends ConstraintLayout implements ScrollingParent {
+public abstract class BaseConstraintHolder extends ConstraintLayout implements NestedScrollingParent3 {
   protected BaseConstraintHolder() {
     super(null, null);
   }

@@ -1,10 +1,11 @@
 package app.navigation;
 
-import androidx.datastore.preferences.protobuf.l2_2;
-import androidx.datastore.preferences.protobuf.u0_2;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.MapEntryLite;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 public abstract class ProtoHolder {
-  public static final u0_2 settingsSerializer =
-      new u0_2(l2_2.D, l2_2.MESSAGE,
-          PreferenceValue.defaultInstance());
+  public static final MapEntryLite settingsSerializer =
+      MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE,
+          PreferencesProto.Value.getDefaultInstance());
 }

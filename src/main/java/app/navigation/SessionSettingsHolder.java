@@ -1,21 +1,21 @@
 package app.navigation;
 
-import functions.Transformer;
+import androidx.datastore.core.DataStore;
 
-import prefs.PreferenceStore;
+import kotlin.jvm.functions.Function1;
 
-import tasks.SettingsScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionSettingsHolder {
-  public final Transformer settingsListener;
-  public final SettingsScope settingsScope;
+  public final Function1 settingsListener;
+  public final CoroutineScope settingsScope;
   public final Object settingsLock;
-  public volatile PreferenceStore cachedSettings;
+  public volatile DataStore cachedSettings;
   public final String settingsName =
       "firebase_session_settings";
 
-  public SessionSettingsHolder(Transformer settingsListener,
-      SettingsScope settingsScope) {
+  public SessionSettingsHolder(Function1 settingsListener,
+      CoroutineScope settingsScope) {
     this.settingsListener = settingsListener;
     this.settingsScope = settingsScope;
     this.settingsLock = new Object();
