@@ -1,16 +1,11 @@
 package com.belladex.ui.all_categories;
 
 import com.belladex.ui.all_features.AllFeaturesAdapter;
-import com.belladex.ui.dots_indicator.DotsIndicator;
-import com.belladex.ui.home.BannerViewAdapter;
 import com.belladex.ui.home.ExploreShortsAdapter;
-import com.belladex.ui.home.StatusByCategoryAdapter;
 import com.belladex.ui.language_selection.LanguageAdapter;
-import com.belladex.ui.more_apps.MoreAppsAdapter;
-import com.belladex.ui.view_all_portrait_shorts.ViewAllShortsAdapter;
-import com.belladex.ui.wallpapers.WallpapersAdapter;
 
-// action selects which adapter type target is and which click handler runs.
+// action selects which adapter type target is and which click handler runs. Only the three
+// adapters below post it; the others handle their clicks in their own lambdas.
 public final class AdapterClickListener implements android.view.View.OnClickListener{
     public final Object target;
     public final int action,position;
@@ -22,49 +17,18 @@ public final class AdapterClickListener implements android.view.View.OnClickList
     @Override
     public final void onClick(android.view.View view) {
         switch (action) {
-            case 0: {
-                AllCategoryAdapter.handleItemClick((AllCategoryAdapter)target, position, view);
-                break;
-            }
             case 1: {
                 AllFeaturesAdapter.onItemClick((AllFeaturesAdapter)target, position, view);
-                break;
-            }
-            case 2:{
-                DotsIndicator.onDotClicked((DotsIndicator)target, position, view);
-                break;
-            }
-            case 3: {
-                BannerViewAdapter.onBannerClicked((BannerViewAdapter)target, position, view);
                 break;
             }
             case 4:{
                 ExploreShortsAdapter.onItemClick((ExploreShortsAdapter)target, position, view);
                 break;
             }
-            case 5: {
-                StatusByCategoryAdapter.handleItemClick((StatusByCategoryAdapter)target, position, view);
-                break;
-            }
             case 6: {
                 LanguageAdapter.onItemClick((LanguageAdapter)target, position, view);
                 break;
             }
-            case 7: {
-                MoreAppsAdapter.handleItemClick((MoreAppsAdapter)target, position, view);
-                break;
-            }
-            case 8: {
-                ViewAllShortsAdapter.onItemClick((ViewAllShortsAdapter)target, position, view);
-                break;
-            }
-            // Every code from 9 up is treated as a wallpaper click, so the target must then be a
-            // WallpapersAdapter.
-            default: {
-                WallpapersAdapter.onItemClick((WallpapersAdapter)target, position, view);
-                break;
-            }
-
         }
     }
 }
