@@ -67,7 +67,7 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.
      * Reads the listener at click time, so a later setOnItemClicked applies to rows already bound;
      * a null listener would throw here.
      */
-    private static void onItemClick(MoreAppsAdapter adapter, int position, View view) {
+    public static void onItemClick(MoreAppsAdapter adapter, int position, View view) {
         Function1<MyAppListModel, Unit> listener = adapter.getOnItemClicked();
         MyAppListModel item = adapter.exploreShortsList.get(position);
         listener.invoke(item);

@@ -24,7 +24,7 @@ import kotlin.math.sqrt
  */
 class ViewAllShortsAdapter(
     context: Context,
-    private var exploreShortsList: ArrayList<SliderList>,
+    var exploreShortsList: ArrayList<SliderList>,
     var onItemClicked: ((SliderList) -> Unit)
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
