@@ -327,10 +327,11 @@ class StatusDetailsDialog :
                         requireActivity().showSuspendDialog(it.data.message)
                     } else {
                         if (it.data?.statusList != null && it.data.statusList.isNotEmpty()) {
-                            // Page 1 replaces the accumulated list and later pages append to it,
-                            // so a repeated first page does not duplicate items.
+                            // Page 1 replaces the accumulated list (the tapped status first, as
+                            // the API leaves it out) and later pages append to it, so a repeated
+                            // first page does not duplicate items.
                             if (currentIndex == 1)
-                                statusList = ArrayList()
+                                statusList = ArrayList(listOfNotNull(this.statusModel))
                             statusList.addAll(it.data.statusList)
                             // The adapter gets the merged list and is told to redraw everything,
                             // because items may have been replaced on page 1 and not only
@@ -379,7 +380,7 @@ class StatusDetailsDialog :
                     } else {
                         if (it.data?.statusList != null && it.data.statusList.isNotEmpty()) {
                             if (currentIndex == 1)
-                                statusList = ArrayList()
+                                statusList = ArrayList(listOfNotNull(this.statusModel))
                             statusList.addAll(it.data.statusList)
                             storiesPagerAdapter.setDataList(statusList)
                             storiesPagerAdapter.notifyDataSetChanged()
@@ -423,7 +424,7 @@ class StatusDetailsDialog :
                     } else {
                         if (it.data?.statusList != null && it.data.statusList.isNotEmpty()) {
                             if (currentIndex == 1)
-                                statusList = ArrayList()
+                                statusList = ArrayList(listOfNotNull(this.statusModel))
                             statusList.addAll(it.data.statusList)
                             storiesPagerAdapter.setDataList(statusList)
                             storiesPagerAdapter.notifyDataSetChanged()
@@ -508,7 +509,7 @@ class StatusDetailsDialog :
                     } else {
                         if (it.data?.statusList != null && it.data.statusList.isNotEmpty()) {
                             if (currentIndex == 1)
-                                statusList = ArrayList()
+                                statusList = ArrayList(listOfNotNull(this.statusModel))
                             statusList.addAll(it.data.statusList)
                             // The wallpaper flag is set before the data, so the new items are
                             // bound in wallpaper mode.
