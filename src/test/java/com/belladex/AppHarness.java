@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
 
+import com.belladex.ui.all_features.AllFeatures;
 import com.belladex.ui.base.MainActivity;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -59,6 +60,21 @@ public final class AppHarness {
             }
         }
         return true;
+    }
+
+    /** Launches the program, waits for Home's feed, then taps the bottom bar's More and the row showing item (none when null). */
+    public static MainActivity openMoreItem(String item) {
+        MainActivity activity = launch();
+        if (!runUntil(() -> visibleText(activity.getWindow().getDecorView()).contains("Surah Rahman recitation"), 30_000)) {
+            throw new AssertionError("Home did not show its feed");
+        }
+        activity.findViewById(R.id.const_menu).performClick();
+        if (!runUntil(() -> currentScreen(activity) instanceof AllFeatures
+                && (item == null || clickRow(currentScreen(activity).requireView(), item)), 30_000)) {
+            throw new AssertionError("no More row " + item);
+        }
+        runUntil(() -> false, 500);
+        return activity;
     }
 
     /** The screen the navigation host shows now: its top dialog or its primary fragment. */
