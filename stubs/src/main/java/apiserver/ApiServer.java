@@ -192,10 +192,11 @@ public final class ApiServer {
             case "wallpapers_list":
                 return envelope(page(wallpapers, page));
             case "get_trending_suggestion_tags":
-                String typed = text(request, "type").trim().toLowerCase(Locale.ROOT);
-                JsonObject found = object("suggetion", filter(tags.getAsJsonArray("suggetion"),
-                        tag -> text(tag, "title").toLowerCase(Locale.ROOT).contains(typed)));
-                found.add("trending", tags.getAsJsonArray("trending"));
+                // type is the kind of tags asked for, as the app's list rows number kinds (1 photo, 2 video;
+                // Search asks for "2"): both lists hold only the tags of that kind
+                Predicate<JsonObject> ofType = tag -> text(tag, "type").equals(text(request, "type").trim());
+                JsonObject found = object("suggetion", filter(tags.getAsJsonArray("suggetion"), ofType));
+                found.add("trending", filter(tags.getAsJsonArray("trending"), ofType));
                 return envelope(found);
             default:
                 return null;

@@ -463,8 +463,10 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
         searchQuery = searchText
         viewDataBinding!!.edtSearch.hideKeyboard(requireActivity())
         // The page index is reset before either request, so the first status call always fetches
-        // page 1. isLastRecord is not reset here; the first non-empty page clears it.
+        // page 1, and the earlier search's results are cleared, since pages are appended.
+        // isLastRecord is not reset here; the first non-empty page clears it.
         currentIndex = 1
+        commonVideoPhotosAdapter.clearList()
         viewDataBinding!!.includeSearch.groupSuggestion.visibility = View.GONE
         // Both sections are requested together. Their observers settle the shared "no data" state
         // in whatever order the responses arrive.
