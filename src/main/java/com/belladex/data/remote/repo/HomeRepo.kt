@@ -551,7 +551,7 @@ class HomeRepo(apiHelper: ApiHelper, myPreferences: MyPreferences,private val do
             }
 
             val result: MutableLiveData<Boolean> = MutableLiveData()
-            result.value = true
+            result.postValue(true)
             return@performGetOperation result
         }
     }
@@ -571,7 +571,7 @@ class HomeRepo(apiHelper: ApiHelper, myPreferences: MyPreferences,private val do
                     } else { removableStatusListFromDataBaseId.add(dowloandedStatusList[i].id) }
                 }
             }
-            statusList.value = landscapeDowloandedStatusList
+            statusList.postValue(landscapeDowloandedStatusList)
             return@performGetOperation statusList
         }
     }
@@ -591,7 +591,7 @@ class HomeRepo(apiHelper: ApiHelper, myPreferences: MyPreferences,private val do
                     } else { removableStatusListFromDataBaseId.add(dowloandedStatusList[i].id) }
                 }
             }
-            statusList.value = landscapeDowloandedStatusList
+            statusList.postValue(landscapeDowloandedStatusList)
             return@performGetOperation statusList
         }
     }
@@ -615,7 +615,7 @@ class HomeRepo(apiHelper: ApiHelper, myPreferences: MyPreferences,private val do
                     } else { removableStatusListFromDataBaseId.add(dowloandedStatusList[i].id) }
                 }
             }
-            statusList.value = Pair(landscapeDowloandedStatus, portraitDowloandedStatus)
+            statusList.postValue(Pair(landscapeDowloandedStatus, portraitDowloandedStatus))
             return@performGetOperation statusList
         }
     }
@@ -637,7 +637,7 @@ class HomeRepo(apiHelper: ApiHelper, myPreferences: MyPreferences,private val do
                 }
             }
 
-            statusList.value = landscapeDowloandedStatusList
+            statusList.postValue(landscapeDowloandedStatusList)
             return@performGetOperation statusList
         }
     }

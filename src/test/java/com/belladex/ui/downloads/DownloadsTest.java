@@ -1,0 +1,78 @@
+package com.belladex.ui.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import apiserver.ApiServer;
+
+import com.belladex.AppHarness;
+import com.belladex.R;
+import com.belladex.data.DownloadStatus;
+import com.belladex.data.local.DownloadStatusDao;
+import com.belladex.ui.base.Application;
+import com.belladex.ui.base.MainActivity;
+import com.belladex.ui.home.Home;
+import com.belladex.utils.ConstantsKt;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J12: downloads recorded in Room (with their files) show in Downloads; selecting and deleting one removes it from Room, disk and the list. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+
+    @Test
+    public void recordedDownloadsShowAndASelectedOneIsDeleted() throws Exception {
+        ApiServer server = AppHarness.startServer();
+        try {
+            MainActivity activity = AppHarness.launch();
+            assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Home, 30_000));
+            DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
+            File dua = record(dao, "2", "dua.jpg");
+            File hadith = record(dao, "6", "hadith.jpg");
+
+            AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
+            assertTrue(AppHarness.runUntil(() -> count(activity) == 2, 10_000));
+            RecyclerView list = AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat);
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_download).performClick();
+            activity.findViewById(R.id.img_delete).performClick();
+            Dialog confirm = ShadowDialog.getLatestDialog();
+            confirm.findViewById(R.id.txtCancelYes).performClick();
+
+            assertTrue(AppHarness.runUntil(() -> count(activity) == 1, 10_000));
+            assertNull(dao.getStatusByIdWithOutLiveData("2"));
+            assertFalse(dua.exists());
+            assertNotNull(dao.getStatusByIdWithOutLiveData("6"));
+            assertTrue(hadith.exists());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A finished landscape image download as the app records it: its Room row and its file. */
+    private static File record(DownloadStatusDao dao, String id, String fileName) throws Exception {
+        File file = new File(ConstantsKt.getImage_path(), fileName);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        dao.insert(new DownloadStatus(id, 100, 8, "Landscape", "image", "u" + id, fileName, "t" + id, false));
+        return file;
+    }
+
+    private static int count(MainActivity activity) {
+        if (!(AppHarness.currentScreen(activity) instanceof Downloads)) return -1;
+        RecyclerView list = AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat);
+        return list.getAdapter().getItemCount();
+    }
+}
