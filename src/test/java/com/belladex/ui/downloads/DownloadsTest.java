@@ -36,10 +36,10 @@ public class DownloadsTest {
     @Test
     public void recordedDownloadsShowAndASelectedOneIsDeleted() throws Exception {
         ApiServer server = AppHarness.startServer();
+        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
         try {
             MainActivity activity = AppHarness.launch();
             assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Home, 30_000));
-            DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
             File dua = record(dao, "2", "dua.jpg");
             File hadith = record(dao, "6", "hadith.jpg");
 
@@ -57,6 +57,7 @@ public class DownloadsTest {
             assertNotNull(dao.getStatusByIdWithOutLiveData("6"));
             assertTrue(hadith.exists());
         } finally {
+            dao.deleteAll(); // the database outlives the test in this JVM
             server.stop();
         }
     }

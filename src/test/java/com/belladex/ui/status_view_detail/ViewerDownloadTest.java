@@ -40,6 +40,7 @@ public class ViewerDownloadTest {
     @Test
     public void theViewersDownloadIsFetchedRecordedAndListed() throws Exception {
         ApiServer server = AppHarness.startServer();
+        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
         try {
             MainActivity activity = AppHarness.launch();
             assertTrue(AppHarness.runUntil(() -> feed(activity) != null && feed(activity).getAdapter().getItemCount() > 1, 30_000));
@@ -64,7 +65,6 @@ public class ViewerDownloadTest {
             shadowOf(request).setBytesSoFar(media.length);
             shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
 
-            DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
             assertTrue(AppHarness.runUntil(() -> dao.getStatusByIdWithOutLiveData("2") != null
                     && Integer.valueOf(8).equals(dao.getStatusByIdWithOutLiveData("2").getDownloadStatus()), 10_000));
             DownloadStatus row = dao.getStatusByIdWithOutLiveData("2");
@@ -80,6 +80,7 @@ public class ViewerDownloadTest {
             assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Downloads
                     && ((RecyclerView) AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat)).getAdapter().getItemCount() == 1, 10_000));
         } finally {
+            dao.deleteAll(); // the database outlives the test in this JVM
             server.stop();
         }
     }
