@@ -12,6 +12,7 @@ import apiserver.ApiServer;
 
 import com.belladex.ui.all_features.AllFeatures;
 import com.belladex.ui.base.MainActivity;
+import com.belladex.ui.home.Home;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.io.File;
@@ -63,11 +64,18 @@ public final class AppHarness {
     }
 
     /** Launches the program, waits for Home's feed, then taps the bottom bar's More and the row showing item (none when null). */
-    public static MainActivity openMoreItem(String item) {
+    /** Launches the app and waits until Home shows the stand-in's feed. */
+    public static MainActivity launchToHome() {
         MainActivity activity = launch();
-        if (!runUntil(() -> visibleText(activity.getWindow().getDecorView()).contains("Surah Rahman recitation"), 30_000)) {
+        if (!runUntil(() -> currentScreen(activity) instanceof Home
+                && visibleText(activity.getWindow().getDecorView()).contains("Surah Rahman recitation"), 30_000)) {
             throw new AssertionError("Home did not show its feed");
         }
+        return activity;
+    }
+
+    public static MainActivity openMoreItem(String item) {
+        MainActivity activity = launchToHome();
         activity.findViewById(R.id.const_menu).performClick();
         if (!runUntil(() -> currentScreen(activity) instanceof AllFeatures
                 && (item == null || clickRow(currentScreen(activity).requireView(), item)), 30_000)) {

@@ -31,8 +31,7 @@ public class CategoriesTest {
     public void categoryTabListsTheCategoriesAndATapOpensThatCategory() throws Exception {
         ApiServer server = AppHarness.startServer();
         try {
-            MainActivity activity = AppHarness.launch();
-            assertTrue(AppHarness.runUntil(() -> AppHarness.visibleText(activity.getWindow().getDecorView()).contains("Surah Rahman recitation"), 30_000));
+            MainActivity activity = AppHarness.launchToHome();
             activity.findViewById(R.id.const_category).performClick();
             assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof AllCategory
                     && AppHarness.visibleText(AppHarness.currentScreen(activity).requireView()).contains("Hadith"), 30_000));

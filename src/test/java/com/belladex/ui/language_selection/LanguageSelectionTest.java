@@ -31,9 +31,7 @@ public class LanguageSelectionTest {
     public void chosenLanguagesAreStoredAndHomeShowsTheirStatuses() throws Exception {
         ApiServer server = AppHarness.startServer();
         try {
-            MainActivity activity = AppHarness.launch();
-            assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Home
-                    && AppHarness.visibleText(activity.getWindow().getDecorView()).contains("Surah Rahman recitation"), 30_000));
+            MainActivity activity = AppHarness.launchToHome();
             Fragment home = AppHarness.currentScreen(activity);
             home.requireView().findViewById(R.id.img_language).performClick();
             assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof LanguageSelection

@@ -11,7 +11,6 @@ import com.belladex.AppHarness;
 import com.belladex.R;
 import com.belladex.data.local.model.SliderList;
 import com.belladex.ui.base.MainActivity;
-import com.belladex.ui.home.Home;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +27,7 @@ public class WatchStatusTest {
     public void tappedStatusOpensInTheViewerWithTheFeedAround() throws Exception {
         ApiServer server = AppHarness.startServer();
         try {
-            MainActivity activity = AppHarness.launch();
-            assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Home
-                    && AppHarness.visibleText(activity.getWindow().getDecorView()).contains("Surah Rahman recitation"), 30_000));
+            MainActivity activity = AppHarness.launchToHome();
             assertTrue(AppHarness.clickRow(AppHarness.currentScreen(activity).requireView(), "Surah Rahman recitation"));
             assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof StatusDetailsDialog, 30_000));
             StatusDetailsDialog viewer = (StatusDetailsDialog) AppHarness.currentScreen(activity);

@@ -22,8 +22,7 @@ public class ViewAllShortsTest {
     public void viewAllShowsThePortraitStatusesOnly() throws Exception {
         ApiServer server = AppHarness.startServer();
         try {
-            MainActivity activity = AppHarness.launch();
-            assertTrue(AppHarness.runUntil(() -> AppHarness.visibleText(activity.getWindow().getDecorView()).contains("Surah Rahman recitation"), 30_000));
+            MainActivity activity = AppHarness.launchToHome();
             activity.findViewById(R.id.include_view_all_explore_shorts).performClick();
             assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof ViewAllPortraitShorts
                     && AppHarness.visibleText(AppHarness.currentScreen(activity).requireView()).contains("Dua before sleep"), 30_000));
