@@ -8,10 +8,11 @@ FW=$T/android-fw.apk      # resources.arsc + AndroidManifest.xml unpacked from a
 GEN=$T/generated-sources/r
 rm -rf "$GEN"; mkdir -p "$GEN" "$T/test-classes/com/android/tools"
 S=(-S "$ROOT/src/main/res"); while read -r d; do S+=(-S "$d"); done < "$LIBS_T/aar-res-dirs.txt"
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+# The manifest's package is the application id (BuildConfig.APPLICATION_ID); R and the classes stay in com.belladex.
+PKG=com.belladex
+aapt package -f -m --auto-add-overlay --no-version-vectors --custom-package "$PKG" \
   -M "$ROOT/src/main/AndroidManifest.xml" "${S[@]}" -I "$FW" \
   -J "$GEN" -F "$T/app-resources.ap_" | { grep -v '^applyFileOverlay' || true; }
-PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$ROOT/src/main/AndroidManifest.xml" | head -1)
 APPR=$GEN/${PKG//.//}/R.java
 # aapt 1 has no navigation type: the graph is R.xml.navigation_graph; R.navigation gets the same id.
 NAV=$(sed -n '/class xml {/,/}/s/.* int navigation_graph=\(0x[0-9a-f]*\);/\1/p' "$APPR")

@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J13 the More menu and the screens it opens: J14 Settings, J18 privacy policy, J19 coming soon, J21 Islamic apps, J22 NekHidayat. */
@@ -65,6 +66,17 @@ public class MoreMenuTest {
         AppHarness.currentScreen(activity).requireView().findViewById(R.id.txt_clear_cache).performClick();
         assertFalse(cached.exists());
         assertEquals(activity.getString(R.string.locally_cached_data), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J16 from Settings: Share App → other apps sends the store link of the app's application id. */
+    @Test
+    public void settingsShareAppSendsTheStoreLink() {
+        MainActivity activity = AppHarness.openMoreItem("Setting");
+        AppHarness.currentScreen(activity).requireView().findViewById(R.id.tv_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.const_share).performClick();
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        String text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.endsWith("https://play.google.com/store/apps/details?id=com.islamic.video_status_earn_money"));
     }
 
     @Test
