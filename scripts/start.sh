@@ -7,4 +7,4 @@ cd "$(dirname "$0")/.."
 if [ ! -f app/target/test-classpath.txt ] || [ ! -f app/target/test-classes/com/belladex/LaunchApp.class ]; then
   mvn -q -B -DskipTests install
 fi
-java -Xmx3g -cp "app/target/test-classes:app/target/classes:$(cat app/target/test-classpath.txt)" com.belladex.LaunchApp "${1:-screen.png}"
+java -Xmx3g --add-opens=java.base/java.io=ALL-UNNAMED -cp "app/target/test-classes:app/target/classes:$(cat app/target/test-classpath.txt)" com.belladex.LaunchApp "${1:-screen.png}"

@@ -17,17 +17,32 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the program as its host does: the API stand-in, the remote-config tree naming it, then the launcher activity. */
 public final class AppHarness {
+    /** The device's shared storage, one for the run, as the app keeps its download paths for the run. */
+    private static final Path STORAGE = createStorage();
+
     private AppHarness() {
+    }
+
+    private static Path createStorage() {
+        try {
+            return Files.createTempDirectory("storage");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Starts the API stand-in on 127.0.0.1 and points the remote-config stand-in's apiUrl at it. */
@@ -40,8 +55,11 @@ public final class AppHarness {
         return server;
     }
 
-    /** Launches the manifest's launcher activity under the manifest's Application. */
+    /** Launches the manifest's launcher activity under the manifest's Application, on storage laid out as a device's. */
     public static MainActivity launch() {
+        // A device's external storage root holds its public folders (Download among them); the host's kept them apart.
+        ShadowEnvironment.setExternalStorageDirectory(STORAGE);
+        ShadowEnvironment.setExternalStoragePublicDirectory(STORAGE);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -63,7 +81,6 @@ public final class AppHarness {
         return true;
     }
 
-    /** Launches the program, waits for Home's feed, then taps the bottom bar's More and the row showing item (none when null). */
     /** Launches the app and waits until Home shows the stand-in's feed. */
     public static MainActivity launchToHome() {
         MainActivity activity = launch();
@@ -74,6 +91,7 @@ public final class AppHarness {
         return activity;
     }
 
+    /** Launches the program, waits for Home's feed, then taps the bottom bar's More and the row showing item (none when null). */
     public static MainActivity openMoreItem(String item) {
         MainActivity activity = launchToHome();
         activity.findViewById(R.id.const_menu).performClick();

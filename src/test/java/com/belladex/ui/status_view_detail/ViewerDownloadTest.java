@@ -2,11 +2,19 @@ package com.belladex.ui.status_view_detail;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.DownloadManager;
+import android.app.WallpaperManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +31,8 @@ import com.belladex.ui.base.MainActivity;
 import com.belladex.ui.downloads.Downloads;
 import com.belladex.ui.home.Home;
 
+import device.WallpaperService;
+
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -31,39 +41,25 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
-/** J25: the viewer's download action fetches the status into the download folder, records it finished, and Downloads then lists it. */
+/** J25 and J6: the viewer's download, share and set-as-wallpaper actions on a status the system download service fetches. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerDownloadTest {
 
+    /** J25: the download action fetches the status into the download folder, records it finished, and Downloads lists it. */
     @Test
     public void theViewersDownloadIsFetchedRecordedAndListed() throws Exception {
         ApiServer server = AppHarness.startServer();
         DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
         try {
-            MainActivity activity = AppHarness.launch();
-            assertTrue(AppHarness.runUntil(() -> feed(activity) != null && feed(activity).getAdapter().getItemCount() > 1, 30_000));
-            // "Morning dua", a landscape image status of Home's feed
-            CommonVideoPhotosAdapter adapter = (CommonVideoPhotosAdapter) feed(activity).getAdapter();
-            int position = adapter.currentList().indexOf(adapter.currentList().stream().filter(s -> "2".equals(s.getId())).findFirst().get());
-            feed(activity).findViewHolderForAdapterPosition(position).itemView.performClick();
-            assertTrue(AppHarness.runUntil(() -> page(activity) != null, 10_000));
+            MainActivity activity = openMorningDua();
             page(activity).requireView().findViewById(R.id.image_view_option_download).performClick();
-
-            // the system download service, as the host has none: fetch the enqueued request into its destination
-            ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-            assertTrue(AppHarness.runUntil(() -> downloads.getRequestCount() == 1, 10_000));
-            DownloadManager.Request request = downloads.getRequest(0);
-            byte[] media;
-            try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
-                media = in.readAllBytes();
-            }
-            File file = new File(shadowOf(request).getDestination().getPath());
-            Files.write(file.toPath(), media);
-            shadowOf(request).setTotalSize(media.length);
-            shadowOf(request).setBytesSoFar(media.length);
-            shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            File file = hostFetchesTheDownload(activity);
 
             assertTrue(AppHarness.runUntil(() -> dao.getStatusByIdWithOutLiveData("2") != null
                     && Integer.valueOf(8).equals(dao.getStatusByIdWithOutLiveData("2").getDownloadStatus()), 10_000));
@@ -80,9 +76,97 @@ public class ViewerDownloadTest {
             assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Downloads
                     && ((RecyclerView) AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat)).getAdapter().getItemCount() == 1, 10_000));
         } finally {
-            dao.deleteAll(); // the database outlives the test in this JVM
-            server.stop();
+            cleanUp(dao, server);
         }
+    }
+
+    /** J6: the viewer's Share downloads the status first, then the share sheet's More hands the file to other apps through the app's provider. */
+    @Test
+    public void shareMoreSendsTheDownloadedFileThroughTheProvider() throws Exception {
+        ApiServer server = AppHarness.startServer();
+        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
+        try {
+            MainActivity activity = openMorningDua();
+            page(activity).requireView().findViewById(R.id.image_view_option_share).performClick();
+            File file = hostFetchesTheDownload(activity);
+            assertTrue(AppHarness.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.llMore) != null, 10_000));
+            ShadowDialog.getLatestDialog().findViewById(R.id.llMore).performClick();
+
+            Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals(new Uri.Builder().scheme("content").authority("com.islamic.video_status_earn_money.provider")
+                    .path("external_files/Download/IslamicStatus/Images/" + file.getName()).build(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        } finally {
+            cleanUp(dao, server);
+        }
+    }
+
+    /** J6: the viewer's Set as wallpaper downloads the image, then "Home & Lock Screens" sets it on both screens. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a device's image decoder: the legacy graphics shadows decode no file
+    public void setAsWallpaperOnHomeAndLockScreens() throws Exception {
+        ApiServer server = AppHarness.startServer();
+        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
+        try {
+            MainActivity activity = openMorningDua();
+            page(activity).requireView().findViewById(R.id.image_view_option_wallpapers).performClick();
+            hostFetchesTheDownload(activity);
+            assertTrue(AppHarness.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.constLockHome) != null, 10_000));
+            Dialog setAs = ShadowDialog.getLatestDialog();
+            setAs.findViewById(R.id.constLockHome).performClick();
+            setAs.findViewById(R.id.txtGoBack).performClick();
+
+            assertEquals("Wallpapers set successfully on home and lock screen", ShadowToast.getTextOfLatestToast());
+            assertFalse(setAs.isShowing());
+            WallpaperService wallpapers = Shadow.extract(WallpaperManager.getInstance(activity));
+            Bitmap home = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM);
+            assertEquals(BitmapFactory.decodeStream(ApiServer.class.getResourceAsStream("/api/media/landscape.png")).getWidth(), home.getWidth());
+            assertSame(home, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
+        } finally {
+            cleanUp(dao, server);
+        }
+    }
+
+    /** Launches the app and opens the viewer on "Morning dua", a landscape image status of Home's feed. */
+    private static MainActivity openMorningDua() {
+        MainActivity activity = AppHarness.launch();
+        assertTrue(AppHarness.runUntil(() -> feed(activity) != null && feed(activity).getAdapter().getItemCount() > 1, 30_000));
+        CommonVideoPhotosAdapter adapter = (CommonVideoPhotosAdapter) feed(activity).getAdapter();
+        int position = adapter.currentList().indexOf(adapter.currentList().stream().filter(s -> "2".equals(s.getId())).findFirst().get());
+        feed(activity).findViewHolderForAdapterPosition(position).itemView.performClick();
+        assertTrue(AppHarness.runUntil(() -> page(activity) != null, 10_000));
+        return activity;
+    }
+
+    /** The system download service, as the host has none: fetches the enqueued request into its destination. */
+    private static File hostFetchesTheDownload(MainActivity activity) throws Exception {
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertTrue(AppHarness.runUntil(() -> downloads.getRequestCount() == 1, 10_000));
+        DownloadManager.Request request = downloads.getRequest(0);
+        byte[] media;
+        try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
+            media = in.readAllBytes();
+        }
+        File file = new File(shadowOf(request).getDestination().getPath());
+        Files.write(file.toPath(), media);
+        shadowOf(request).setTotalSize(media.length);
+        shadowOf(request).setBytesSoFar(media.length);
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        return file;
+    }
+
+    /** The database and the storage outlive a test in this JVM. */
+    private static void cleanUp(DownloadStatusDao dao, ApiServer server) {
+        dao.deleteAll();
+        File[] images = new File(com.belladex.utils.ConstantsKt.getImage_path()).listFiles();
+        for (File image : images == null ? new File[0] : images) {
+            image.delete();
+        }
+        server.stop();
     }
 
     private static RecyclerView feed(MainActivity activity) {
