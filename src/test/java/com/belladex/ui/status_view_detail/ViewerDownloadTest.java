@@ -38,6 +38,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,85 +52,82 @@ import org.robolectric.shadows.ShadowToast;
 /** J25 and J6: the viewer's download, share and set-as-wallpaper actions on a status the system download service fetches. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerDownloadTest {
+    private ApiServer server;
+    private DownloadStatusDao dao;
+
+    @Before
+    public void start() throws Exception {
+        server = AppHarness.startServer();
+        dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
+    }
+
+    /** The database and the storage outlive a test in this JVM. */
+    @After
+    public void stop() {
+        dao.deleteAll();
+        File[] images = new File(com.belladex.utils.ConstantsKt.getImage_path()).listFiles();
+        for (File image : images == null ? new File[0] : images) {
+            image.delete();
+        }
+        server.stop();
+    }
 
     /** J25: the download action fetches the status into the download folder, records it finished, and Downloads lists it. */
     @Test
     public void theViewersDownloadIsFetchedRecordedAndListed() throws Exception {
-        ApiServer server = AppHarness.startServer();
-        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
-        try {
-            MainActivity activity = openMorningDua();
-            page(activity).requireView().findViewById(R.id.image_view_option_download).performClick();
-            File file = hostFetchesTheDownload(activity);
+        MainActivity activity = openMorningDua();
+        page(activity).requireView().findViewById(R.id.image_view_option_download).performClick();
+        File file = hostFetchesTheDownload(activity);
 
-            assertTrue(AppHarness.runUntil(() -> dao.getStatusByIdWithOutLiveData("2") != null
-                    && Integer.valueOf(8).equals(dao.getStatusByIdWithOutLiveData("2").getDownloadStatus()), 10_000));
-            DownloadStatus row = dao.getStatusByIdWithOutLiveData("2");
-            assertEquals(100, row.getDownloadProgress());
-            assertEquals(file.getName(), row.getFile_name());
-            assertTrue(file.getPath().startsWith(com.belladex.utils.ConstantsKt.getImage_path()));
-            assertArrayEquals(ApiServer.class.getResourceAsStream("/api/media/landscape.png").readAllBytes(), Files.readAllBytes(file.toPath()));
+        assertTrue(AppHarness.runUntil(() -> dao.getStatusByIdWithOutLiveData("2") != null
+                && Integer.valueOf(8).equals(dao.getStatusByIdWithOutLiveData("2").getDownloadStatus()), 10_000));
+        DownloadStatus row = dao.getStatusByIdWithOutLiveData("2");
+        assertEquals(100, row.getDownloadProgress());
+        assertEquals(file.getName(), row.getFile_name());
+        assertTrue(file.getPath().startsWith(com.belladex.utils.ConstantsKt.getImage_path()));
+        assertArrayEquals(ApiServer.class.getResourceAsStream("/api/media/landscape.png").readAllBytes(), Files.readAllBytes(file.toPath()));
 
-            // back to Home, then its Downloads lists the file
-            page(activity).requireView().findViewById(R.id.img_back).performClick();
-            assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Home, 10_000));
-            AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
-            assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Downloads
-                    && ((RecyclerView) AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat)).getAdapter().getItemCount() == 1, 10_000));
-        } finally {
-            cleanUp(dao, server);
-        }
+        // back to Home, then its Downloads lists the file
+        page(activity).requireView().findViewById(R.id.img_back).performClick();
+        assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Home, 10_000));
+        AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
+        assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Downloads
+                && ((RecyclerView) AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat)).getAdapter().getItemCount() == 1, 10_000));
     }
 
     /** J6: the viewer's Share downloads the status first, then the share sheet's More hands the file to other apps through the app's provider. */
     @Test
     public void shareMoreSendsTheDownloadedFileThroughTheProvider() throws Exception {
-        ApiServer server = AppHarness.startServer();
-        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
-        try {
-            MainActivity activity = openMorningDua();
-            page(activity).requireView().findViewById(R.id.image_view_option_share).performClick();
-            File file = hostFetchesTheDownload(activity);
-            assertTrue(AppHarness.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.llMore) != null, 10_000));
-            ShadowDialog.getLatestDialog().findViewById(R.id.llMore).performClick();
+        MainActivity activity = openMorningDua();
+        page(activity).requireView().findViewById(R.id.image_view_option_share).performClick();
+        File file = hostFetchesTheDownload(activity);
+        shownDialogWith(R.id.llMore).findViewById(R.id.llMore).performClick();
 
-            Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            assertEquals(Intent.ACTION_SEND, send.getAction());
-            assertEquals(new Uri.Builder().scheme("content").authority("com.islamic.video_status_earn_money.provider")
-                    .path("external_files/Download/IslamicStatus/Images/" + file.getName()).build(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
-        } finally {
-            cleanUp(dao, server);
-        }
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(new Uri.Builder().scheme("content").authority("com.islamic.video_status_earn_money.provider")
+                .path("external_files/Download/IslamicStatus/Images/" + file.getName()).build(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
     /** J6: the viewer's Set as wallpaper downloads the image, then "Home & Lock Screens" sets it on both screens. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // a device's image decoder: the legacy graphics shadows decode no file
     public void setAsWallpaperOnHomeAndLockScreens() throws Exception {
-        ApiServer server = AppHarness.startServer();
-        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
-        try {
-            MainActivity activity = openMorningDua();
-            page(activity).requireView().findViewById(R.id.image_view_option_wallpapers).performClick();
-            hostFetchesTheDownload(activity);
-            assertTrue(AppHarness.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.constLockHome) != null, 10_000));
-            Dialog setAs = ShadowDialog.getLatestDialog();
-            setAs.findViewById(R.id.constLockHome).performClick();
-            setAs.findViewById(R.id.txtGoBack).performClick();
+        MainActivity activity = openMorningDua();
+        page(activity).requireView().findViewById(R.id.image_view_option_wallpapers).performClick();
+        hostFetchesTheDownload(activity);
+        Dialog setAs = shownDialogWith(R.id.constLockHome);
+        setAs.findViewById(R.id.constLockHome).performClick();
+        setAs.findViewById(R.id.txtGoBack).performClick();
 
-            assertEquals("Wallpapers set successfully on home and lock screen", ShadowToast.getTextOfLatestToast());
-            assertFalse(setAs.isShowing());
-            WallpaperService wallpapers = Shadow.extract(WallpaperManager.getInstance(activity));
-            Bitmap home = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM);
-            assertEquals(BitmapFactory.decodeStream(ApiServer.class.getResourceAsStream("/api/media/landscape.png")).getWidth(), home.getWidth());
-            assertSame(home, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
-        } finally {
-            cleanUp(dao, server);
-        }
+        assertEquals("Wallpapers set successfully on home and lock screen", ShadowToast.getTextOfLatestToast());
+        assertFalse(setAs.isShowing());
+        WallpaperService wallpapers = Shadow.extract(WallpaperManager.getInstance(activity));
+        Bitmap home = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(BitmapFactory.decodeStream(ApiServer.class.getResourceAsStream("/api/media/landscape.png")).getWidth(), home.getWidth());
+        assertSame(home, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
     }
 
     /** Launches the app and opens the viewer on "Morning dua", a landscape image status of Home's feed. */
@@ -159,14 +158,11 @@ public class ViewerDownloadTest {
         return file;
     }
 
-    /** The database and the storage outlive a test in this JVM. */
-    private static void cleanUp(DownloadStatusDao dao, ApiServer server) {
-        dao.deleteAll();
-        File[] images = new File(com.belladex.utils.ConstantsKt.getImage_path()).listFiles();
-        for (File image : images == null ? new File[0] : images) {
-            image.delete();
-        }
-        server.stop();
+    /** Waits for the app's latest dialog to show, holding the view id. */
+    private static Dialog shownDialogWith(int id) {
+        assertTrue(AppHarness.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null, 10_000));
+        return ShadowDialog.getLatestDialog();
     }
 
     private static RecyclerView feed(MainActivity activity) {
