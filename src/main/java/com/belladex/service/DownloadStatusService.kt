@@ -194,11 +194,12 @@ class DownloadStatusService : Service() {
                     Log.d("error_downloading", "Invalid file name: $fileName")
                     return@Thread
                 }
-                // These fields are shared by every start command, so a second download started
-                // before the first finishes overwrites the id and folder that the first one's
-                // callbacks read.
+                // These fields are shared by every start command, so each download keeps its own
+                // copies of the id and folder below for its callbacks to read.
                 filePath_local = path.toString()
                 videoId = statusId
+                val filePath_local = path.toString()
+                val videoId = statusId
 
 
                 client = OkHttpClient()
@@ -221,9 +222,14 @@ class DownloadStatusService : Service() {
                 }
 
                 // toHttpUrl throws IllegalArgumentException on a malformed or empty url; that
-                // happens on the worker thread, so the surrounding try in downloadFile does not
-                // catch it.
-                requestBuilder.url(url_formatted.toHttpUrl())
+                // happens on the worker thread, so it is caught here rather than by the
+                // surrounding try in downloadFile.
+                try {
+                    requestBuilder.url(url_formatted.toHttpUrl())
+                } catch (e: IllegalArgumentException) {
+                    Log.d("error_downloading", e.toString())
+                    return@Thread
+                }
 
 
                 // Asking for an uncompressed body keeps the reported byte counts equal to the file
