@@ -59,6 +59,7 @@ class AllCategory : Hilt_AllCategory<FragmentAllCatgoryBinding?, AllCategoryView
                     // is posted to the main looper because ViewPager state may only be touched on
                     // the UI thread.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (viewDataBinding == null) return@postDelayed
                         // Advance to the next banner, wrapping around to the first one
                         if (viewDataBinding!!.viewPagerBanner.currentItem == bannerViewAdapter.itemCount - 1) {
                             viewDataBinding!!.viewPagerBanner.setCurrentItem(0, true)
@@ -69,6 +70,12 @@ class AllCategory : Hilt_AllCategory<FragmentAllCatgoryBinding?, AllCategoryView
                 }
             }, DELAY_MS, PERIOD_MS)
         }
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
     override fun getBindingVariable(): Int {
