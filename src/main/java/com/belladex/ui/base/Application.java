@@ -35,7 +35,7 @@ public final class Application extends Hilt_Application {
         }
 
         /**
-         * Nothing shown ever sets this field, so it stays null.
+         * Null until onCreate has run.
          */
         public final Context getContext() {
             return Application.context;
@@ -84,6 +84,7 @@ public final class Application extends Hilt_Application {
         OneSignal.initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
         // Set before the database and cache so code run during their setup can reach getInstance.
         ourInstance = this;
+        context = getApplicationContext();
         this.appDatabase = AppDatabase.Companion.getDatabase(this);
         MobileAds.initialize(this);
         NoOpCacheEvictor noOpCacheEvictor = new NoOpCacheEvictor();
