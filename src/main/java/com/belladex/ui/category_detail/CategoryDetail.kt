@@ -295,6 +295,8 @@ class CategoryDetail :
         ) { permissions ->
             val needed = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+            else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+                listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
             else listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
             if (needed.any { permissions[it] != true }) {
                 requireContext().showToast("Permission denied")
