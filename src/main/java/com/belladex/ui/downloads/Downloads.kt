@@ -484,6 +484,7 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
         viewDataBinding!!.txtVideos.visibility = View.GONE
         viewDataBinding!!.txtStatus.visibility = View.GONE
         viewDataBinding!!.rvStatus.visibility = View.GONE
+        viewDataBinding!!.groupImages.visibility = View.VISIBLE
 
         downloadsViewModel.executeDownloadedImageLandscape()
         downloadsViewModel.executeDownloadedImagePortrait()
