@@ -18,6 +18,7 @@ public class AutoScrollSliderTask(private val home: Home) : TimerTask() {
 
   // Moves the banner pager to the next page, wrapping around after the last one.
   private fun scrollBanner(home: Home) {
+    if (home.viewDataBinding == null) return
     val currentItem = home.viewDataBinding!!.includeHome.viewPagerBanner.currentItem
     // Compares against the adapter's count, so an empty adapter gives -1 and the else branch runs.
     if (currentItem == home.bannerViewAdapter.itemCount - 1) {

@@ -35,7 +35,7 @@ abstract class BaseTabFragment<B : ViewDataBinding, VM : BaseViewModel<*>> : Fra
     ): View? {
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         viewDataBinding!!.setVariable(getBindingVariable(), getViewModel())
-        viewDataBinding!!.lifecycleOwner = this
+        viewDataBinding!!.lifecycleOwner = viewLifecycleOwner
         setupUI()
         return viewDataBinding!!.root
     }
@@ -43,5 +43,11 @@ abstract class BaseTabFragment<B : ViewDataBinding, VM : BaseViewModel<*>> : Fra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupObserver()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewDataBinding?.unbind()
+        viewDataBinding = null
     }
 }
