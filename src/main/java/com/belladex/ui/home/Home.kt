@@ -120,6 +120,12 @@ class Home : Hilt_Home<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
 
     private var updateTimer: Runnable? = null
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
+    }
+
     override fun getBindingVariable(): Int = 7
 
     override fun getLayoutId(): Int = R.layout.fragment_home
@@ -930,6 +936,7 @@ class Home : Hilt_Home<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
     private fun autoScrollSlider() {
         // The timer is only scheduled when there is more than one page to rotate through.
         if (bannerViewAdapter.itemCount > 1) {
+            timer?.cancel()
             timer = Timer()
             // The first move happens after DELAY_MS, then again every PERIOD_MS; both are 5
             // seconds.
@@ -956,8 +963,10 @@ class Home : Hilt_Home<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
                     return@registerForActivityResult
                 }
             } else {
-                // Before Android 13 the app needs both write and read external storage access.
-                if (!permissions.getOrDefault(Manifest.permission.WRITE_EXTERNAL_STORAGE, false)
+                // Before Android 13 the app needs read external storage access, and write access
+                // before Android 11.
+                if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+                            && !permissions.getOrDefault(Manifest.permission.WRITE_EXTERNAL_STORAGE, false))
                     || !permissions.getOrDefault(Manifest.permission.READ_EXTERNAL_STORAGE, false)
                 ) {
                     requireContext().showToast("Permission denied")
