@@ -79,6 +79,12 @@ class NekHidayat : Hilt_NekHidayat<FragmentNekHidayatBinding, NekHidayatViewMode
         }
     }
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
+    }
+
     override fun onBackClicked() {
         findNavController().navigateUp()
 
