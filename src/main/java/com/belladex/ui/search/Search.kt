@@ -88,8 +88,7 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
 
     override fun onSearchButtonClicked() {
         // A chip or a submitted search stores its value in the edit text's tag, so the tag wins
-        // over the visible text. Once any search has run, the tag stays set, so later typed text
-        // is ignored here until the tag changes.
+        // over the visible text. Editing the text clears the tag, so newly typed text is used.
         val searchText = if (viewDataBinding!!.edtSearch.tag != null) {
             viewDataBinding!!.edtSearch.tag.toString()
         } else {
@@ -278,7 +277,7 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
                                 arrayListOf(),
                                 myPreferences.isAdmobEnabled()
                             )
-                            if (isCategoryListDataGet && exploreShortsAdapter.itemCount == 0) {
+                            if (isCategoryListDataGet && exploreShortsAdapter.itemCount == 0 && commonVideoPhotosAdapter.currentList().isEmpty()) {
                                 viewDataBinding!!.imgNoData.visibility = View.VISIBLE
                                 viewDataBinding!!.txtNoDownloadLandscape.visibility = View.VISIBLE
                             }
@@ -288,6 +287,7 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
 
                 }
                 Status.ERROR -> {
+                    if (currentIndex > 1) currentIndex -= 1
                     viewDataBinding!!.includeSearch.txtCommonCategoryTitle.visibility = View.VISIBLE
                     commonVideoPhotosAdapter.notifyList(arrayListOf(), myPreferences.isAdmobEnabled())
                     handleError(response.error)
@@ -318,8 +318,8 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
                 mLayoutManager
             ) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int) {
-                    // currentIndex is only advanced before a call and never rolled back. A failed
-                    // or offline page is skipped, not retried.
+                    // currentIndex is advanced before a call and rolled back if the page fails or
+                    // the device is offline, so that page is requested again next time.
                     if (!isLastRecord) {
                         currentIndex += 1
                         callStatusApi(searchQuery)
@@ -329,11 +329,12 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
     }
 
     private fun callStatusApi(searchQuery: String) {
-        // When offline, only a dialog is shown. currentIndex has already been changed by the
-        // caller, so a later call asks for the next index.
+        // When offline, a dialog is shown and a load-more's page index is rolled back, so a later
+        // call asks for the same page again.
         if (requireActivity().isNetworkAvailable()) {
             statusApiCall(searchQuery)
         } else {
+            if (currentIndex > 1) currentIndex -= 1
             requireActivity().showCommonDialog(
                 null,
                 resources.getString(R.string.internet_connection),
@@ -400,6 +401,7 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
                 // Clearing the box goes back to the suggestions view and hides every result
                 // section. Any non-empty text only hides the suggestions, and results stay hidden
                 // until a search runs.
+                viewDataBinding!!.edtSearch.tag = null
                 if (searchText!!.isEmpty()) {
                     viewDataBinding!!.apply {
                         includeSearch.groupSuggestion.visibility = View.VISIBLE
@@ -422,10 +424,9 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
         })
 
         // Selecting a chip first writes its title into the box, which goes through the text
-        // watcher, and then searches by its tag. A null chip from an unchecked id would throw at
-        // chip.text.
+        // watcher, and then searches by its tag. An unchecked id finds no chip and is ignored.
         viewDataBinding!!.includeSearch.chipSuggestion.setOnCheckedChangeListener { group, checkId ->
-            val chip = group.findViewById<Chip>(checkId)
+            val chip = group.findViewById<Chip>(checkId) ?: return@setOnCheckedChangeListener
             viewDataBinding!!.edtSearch.setText(chip.text)
             if (chip.tag != null) {
                 searchData(chip.tag.toString())
@@ -433,7 +434,7 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
         }
 
         viewDataBinding!!.includeSearch.chipTrendingTopic.setOnCheckedChangeListener { group, checkId ->
-            val chip = group.findViewById<Chip>(checkId)
+            val chip = group.findViewById<Chip>(checkId) ?: return@setOnCheckedChangeListener
             viewDataBinding!!.edtSearch.setText(group.findViewById<Chip>(checkId).text)
             if (chip.tag != null) {
                 searchData(chip.tag.toString())
