@@ -76,14 +76,14 @@ class Splash : Hilt_Splash<FragmentSplashBinding, SplashViewModel>(), SplashNavi
                             // are stored, so later launches keep the user's choice.
                             if (myPreferences.isAutoSelect) {
                                 myPreferences.isAutoSelect = false
-                                // Only the last language in the list decides the Hindi flag
+                                // Any Hindi entry in the list sets the Hindi flag
                                 var isHindiSelected = false
                                 // Every language is marked selected, so the flag only checks names
-                                // and keeps the result of the last entry.
+                                // and stays set once a Hindi entry is seen.
                                 for (list in it.data?.languageList!!) {
                                     list.is_selected = "true"
 
-                                    isHindiSelected = list.is_selected.toNonNullString().equals("true", ignoreCase = true) && (list.language_name.toNonNullString().equals("hindi",ignoreCase = true)
+                                    isHindiSelected = isHindiSelected || list.is_selected.toNonNullString().equals("true", ignoreCase = true) && (list.language_name.toNonNullString().equals("hindi",ignoreCase = true)
                                                 || list.language_name.toNonNullString().equals("हिंदी",ignoreCase = true))
                                 }
                                 myPreferences.setLanguageHindiSelected(isHindiSelected)
