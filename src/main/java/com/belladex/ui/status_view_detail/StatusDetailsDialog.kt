@@ -280,7 +280,8 @@ class StatusDetailsDialog :
                 Status.SUCCESS -> {
                     if (it.data?.statusByIdResponse?.relatedStatusList != null) {
                         // On success the pager gets a fresh adapter holding only the related
-                        // statuses, and the paging list is not touched.
+                        // statuses, which also become the paging list that later pages extend.
+                        statusList = ArrayList(it.data.statusByIdResponse?.relatedStatusList!!)
                         storiesPagerAdapter =
                             StoriesPagerAdapter(
                                 this,
@@ -296,7 +297,7 @@ class StatusDetailsDialog :
                                 },
                                 interstitialAdUtils,
                                 viewDataBinding!!.viewPagerStories,
-                                it.data.statusByIdResponse?.relatedStatusList!!,
+                                statusList,
                                 this@StatusDetailsDialog.statusModel?.status_type.toNonNullString() == "wallpapers"
                             )
                         viewDataBinding!!.viewPagerStories.adapter = storiesPagerAdapter
