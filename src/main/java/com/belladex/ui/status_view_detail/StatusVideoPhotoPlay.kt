@@ -230,7 +230,8 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
                 // Paging stays locked while the tooltip is up. updateViewAndPlayVideo or
                 // updateViewAndLoadImage unlocks it.
                 viewPagerStory?.isUserInputEnabled = false
-                Handler().postDelayed({
+                viewLifecycleOwner.lifecycleScope.launch {
+                    delay(2000)
                     // This re-check matters because a touch during the 2s wait may already have
                     // dismissed the tooltip and started playback. Without it, playVideo would run
                     // twice.
@@ -238,7 +239,7 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
                         // First time showing the video view
                         updateViewAndPlayVideo()
                     }
-                }, 2000)
+                }
             }
         } else {
             if (statusLists?.status_type.toNonNullString().equals("wallpapers", true)) {
@@ -259,12 +260,13 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
                     viewDataBinding!!.lottiImageVideo.repeatCount = Animation.INFINITE
                     viewDataBinding!!.lottiImageVideo.playAnimation()
                 }
-                Handler().postDelayed({
+                viewLifecycleOwner.lifecycleScope.launch {
+                    delay(2000)
                     if (!myPreferences.isPhotoToolTipRemainning) {
                         // First time showing the image view
                         updateViewAndLoadImage()
                     }
-                }, 2000)
+                }
             }
         }
     }
@@ -808,8 +810,9 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
         player?.playWhenReady = false
     }
     private fun playerStop() {
-        // Nothing happens when no player was ever built.
+        // Nothing happens when this page never built its own player.
         val p = player ?: return
+        if (!::simpleExoPlayer.isInitialized || p !== simpleExoPlayer) return
         p.apply {
             playWhenReady = false
             stop()
