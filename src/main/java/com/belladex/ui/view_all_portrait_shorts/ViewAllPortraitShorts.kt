@@ -219,7 +219,9 @@ class ViewAllPortraitShorts : Hilt_ViewAllPortraitShorts<FragmentViewAllPortrait
                     if (viewDataBinding!!.swipeHomeRefresh.isRefreshing) viewDataBinding!!.swipeHomeRefresh.isRefreshing =
                         false
                     // Any status other than LOADING or SUCCESS stops the refresh spinner and shows
-                    // a toast. The list and the paging flags are left as they were.
+                    // a toast. The list and isLastRecord are left as they were, and a failed later
+                    // page is asked for again on the next load-more.
+                    if (currentIndex > 1) currentIndex--
                     requireContext().shortToast(it)
                 }
             }
@@ -254,6 +256,7 @@ class ViewAllPortraitShorts : Hilt_ViewAllPortraitShorts<FragmentViewAllPortrait
                 else -> {
                     if (viewDataBinding!!.swipeHomeRefresh.isRefreshing) viewDataBinding!!.swipeHomeRefresh.isRefreshing =
                         false
+                    if (currentIndex > 1) currentIndex--
                     requireContext().shortToast(it)
                 }
             }
@@ -287,6 +290,7 @@ class ViewAllPortraitShorts : Hilt_ViewAllPortraitShorts<FragmentViewAllPortrait
                 else -> {
                     if (viewDataBinding!!.swipeHomeRefresh.isRefreshing) viewDataBinding!!.swipeHomeRefresh.isRefreshing =
                         false
+                    if (currentIndex > 1) currentIndex--
                     requireContext().shortToast(it)
                 }
             }
