@@ -183,7 +183,15 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
 
     lateinit var bannerViewAdapter: BannerViewAdapter
     private var timer: Timer? = null
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
+    }
+
     fun scrollBanner() {
+        if (viewDataBinding == null) return
         val currentItem: Int = viewDataBinding!!.viewPagerBanner.currentItem
         // Wraps to the first banner after the last one, so auto-scroll cycles forever instead of
         // stopping at the end.
