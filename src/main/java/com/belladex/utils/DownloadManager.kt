@@ -226,6 +226,8 @@ class DownloadManager {
                                     }
                                 }
                             }
+                        } else {
+                            isDownloadFinished = true
                         }
                         // The cursor is closed here and then closed again in finally; the second
                         // close has no effect.
