@@ -236,13 +236,17 @@ fun Activity.redirectToPlayStore(redirectUrl: String? = null) {
             )
         )
     } catch (e: ActivityNotFoundException) {
-        // A second ActivityNotFoundException here is not caught.
-        startActivity(
-            Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse(if (redirectUrl.toNonNullString().isEmpty()) "http://play.google.com/store/apps/details?id=$appPackageName" else redirectUrl)
+        // A second ActivityNotFoundException here is only logged.
+        try {
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse(if (redirectUrl.toNonNullString().isEmpty()) "http://play.google.com/store/apps/details?id=$appPackageName" else redirectUrl)
+                )
             )
-        )
+        } catch (e2: ActivityNotFoundException) {
+            e2.printStackTrace()
+        }
     }
 }
 
