@@ -520,11 +520,11 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
                 permissions[Manifest.permission.READ_MEDIA_IMAGES] == true &&
                         permissions[Manifest.permission.READ_MEDIA_VIDEO] == true
             } else {
-                permissions[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true &&
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || permissions[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true) &&
                         permissions[Manifest.permission.READ_EXTERNAL_STORAGE] == true
             }
-            // The action continues only if both permissions for the running API level were
-            // granted. Otherwise it stops at a toast.
+            // The action continues only if the permissions for the running API level were granted
+            // (write access only before Android 11). Otherwise it stops at a toast.
             if (isGranted) {
                 viewDataBinding!!.progressbarPlayerScdFragment.visibility = View.VISIBLE
                 if (currentClickedName == "download") {
