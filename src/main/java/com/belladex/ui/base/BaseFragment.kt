@@ -37,7 +37,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel<*>> : Dialog
     ): View? {
         viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         viewDataBinding!!.setVariable(getBindingVariable(), getViewModel())
-        viewDataBinding!!.lifecycleOwner = this
+        viewDataBinding!!.lifecycleOwner = viewLifecycleOwner
         setupUI()
         return viewDataBinding!!.root
     }
