@@ -31,6 +31,7 @@ public class StartTest {
             assertEquals(server.getUrl(), prefs.getApiUrl());
             // the config auto-selects every language the API served
             assertEquals("1,2,3,4", prefs.getLanguageIds());
+            assertTrue("Hindi is among them", prefs.getLanguageHindiSelected());
             List<String> text = AppHarness.visibleText(activity.getWindow().getDecorView());
             assertTrue(text.toString(), text.contains("Surah Rahman recitation"));
             assertTrue(text.toString(), text.contains("Quran Recitation"));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,11 +24,13 @@ import com.belladex.utils.ConstantsKt;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J12: downloads recorded in Room (with their files) show in Downloads; selecting and deleting one removes it from Room, disk and the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,29 @@ public class DownloadsTest {
             assertTrue(hadith.exists());
         } finally {
             dao.deleteAll(); // the database outlives the test in this JVM
+            server.stop();
+        }
+    }
+
+    @Test
+    public void downloadedImagesShowAgainAfterTheVideosTab() throws Exception {
+        ApiServer server = AppHarness.startServer();
+        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
+        try {
+            MainActivity activity = AppHarness.launchToHome();
+            record(dao, "2", "dua.jpg");
+            AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
+            assertTrue(AppHarness.runUntil(() -> count(activity) == 1, 10_000));
+            View screen = AppHarness.currentScreen(activity).requireView();
+
+            screen.findViewById(R.id.tv_videos).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertFalse(screen.findViewById(R.id.rv_nek_hidayat).isShown());
+            screen.findViewById(R.id.tv_images).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(screen.findViewById(R.id.rv_nek_hidayat).isShown());
+        } finally {
+            dao.deleteAll();
             server.stop();
         }
     }

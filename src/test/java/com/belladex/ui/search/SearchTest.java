@@ -14,6 +14,7 @@ import com.belladex.AppHarness;
 import com.belladex.R;
 import com.belladex.ui.base.MainActivity;
 import com.belladex.ui.home.Home;
+import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J11: Home's search opens Search with the served tags of its kind; a search shows the matches, or the empty state. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,29 @@ public class SearchTest {
             search(activity, "no such status");
             assertTrue(AppHarness.runUntil(() -> screen(activity).findViewById(R.id.img_no_data).getVisibility() == View.VISIBLE
                     && screen(activity).findViewById(R.id.txt_no_download_landscape).getVisibility() == View.VISIBLE, 10_000));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aChipSearchesItsTagAndTheSearchButtonSearchesTheTextTypedAfterIt() throws Exception {
+        ApiServer server = AppHarness.startServer();
+        try {
+            MainActivity activity = AppHarness.launchToHome();
+            AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_search).performClick();
+            assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Search
+                    && !texts(screen(activity).findViewById(R.id.chip_trending_topic)).isEmpty(), 10_000));
+            Chip recitation = (Chip) ((ViewGroup) screen(activity).findViewById(R.id.chip_trending_topic)).getChildAt(0);
+
+            recitation.performClick();
+            assertTrue(AppHarness.runUntil(() -> AppHarness.visibleText(screen(activity)).contains("Surah Mulk"), 10_000));
+            recitation.performClick(); // tapped again, the chip is unchecked and no chip is selected
+            ShadowLooper.idleMainLooper();
+
+            ((EditText) screen(activity).findViewById(R.id.edt_search)).setText("no such status");
+            screen(activity).findViewById(R.id.img_search).performClick();
+            assertTrue(AppHarness.runUntil(() -> screen(activity).findViewById(R.id.img_no_data).getVisibility() == View.VISIBLE, 10_000));
         } finally {
             server.stop();
         }

@@ -37,6 +37,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** J25 and J6: the viewer's download, share and set-as-wallpaper actions on a status the system download service fetches. */
@@ -93,6 +95,25 @@ public class ViewerDownloadTest {
         AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
         assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Downloads
                 && ((RecyclerView) AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat)).getAdapter().getItemCount() == 1, 10_000));
+    }
+
+    /** J25: cancelling a download leaves the download worker free, so downloading the status again finishes. */
+    @Test
+    public void aDownloadAfterACancelledOneIsFetchedAndRecorded() throws Exception {
+        MainActivity activity = openMorningDua();
+        page(activity).requireView().findViewById(R.id.image_view_option_download).performClick();
+        Dialog progress = shownDialogWith(R.id.cancelDownload);
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertTrue(AppHarness.runUntil(() -> downloads.getRequestCount() == 1, 10_000));
+        progress.findViewById(R.id.cancelDownload).performClick();
+        progress.findViewById(R.id.txtCancelYes).performClick();
+        assertTrue(AppHarness.runUntil(() -> !progress.isShowing(), 10_000));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the download button ignores taps for 2 s
+
+        page(activity).requireView().findViewById(R.id.image_view_option_download).performClick();
+        hostFetchesTheDownload(activity, 1);
+        assertTrue(AppHarness.runUntil(() -> dao.getStatusByIdWithOutLiveData("2") != null
+                && Integer.valueOf(8).equals(dao.getStatusByIdWithOutLiveData("2").getDownloadStatus()), 10_000));
     }
 
     /** J6: the viewer's Share downloads the status first, then the share sheet's More hands the file to other apps through the app's provider. */
@@ -143,9 +164,14 @@ public class ViewerDownloadTest {
 
     /** The system download service, as the host has none: fetches the enqueued request into its destination. */
     private static File hostFetchesTheDownload(MainActivity activity) throws Exception {
+        return hostFetchesTheDownload(activity, 0);
+    }
+
+    /** As above, for the request of the given id (the host numbers requests from 0), the only one pending. */
+    private static File hostFetchesTheDownload(MainActivity activity, long id) throws Exception {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-        assertTrue(AppHarness.runUntil(() -> downloads.getRequestCount() == 1, 10_000));
-        DownloadManager.Request request = downloads.getRequest(0);
+        assertTrue(AppHarness.runUntil(() -> downloads.getRequestCount() == 1 && downloads.getRequest(id) != null, 10_000));
+        DownloadManager.Request request = downloads.getRequest(id);
         byte[] media;
         try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {
             media = in.readAllBytes();
