@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7 the Category tab lists the served categories; J8 a tapped category shows its header and only its statuses. */
+/** The Category tab lists the served categories; a tapped category shows its header and only its statuses. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 

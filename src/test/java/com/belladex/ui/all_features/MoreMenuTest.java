@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 the More menu and the screens it opens: J14 Settings, J18 privacy policy, J19 coming soon, J21 Islamic apps, J22 NekHidayat. */
+/** The More menu and the screens it opens: Settings, privacy policy, coming soon, Islamic apps, NekHidayat. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreMenuTest {
     private ApiServer server;
@@ -68,7 +68,7 @@ public class MoreMenuTest {
         assertEquals(activity.getString(R.string.locally_cached_data), ShadowToast.getTextOfLatestToast());
     }
 
-    /** J16 from Settings: Share App → other apps sends the store link of the app's application id. */
+    /** From Settings: Share App → other apps sends the store link of the app's application id. */
     @Test
     public void settingsShareAppSendsTheStoreLink() {
         MainActivity activity = AppHarness.openMoreItem("Setting");

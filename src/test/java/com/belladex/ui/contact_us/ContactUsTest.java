@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: Contact us from the More menu: a served subject, the form, the message sent; an empty message refused. */
+/** Contact us from the More menu: a served subject, the form, the message sent; an empty message refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J12: downloads recorded in Room (with their files) show in Downloads; selecting and deleting one removes it from Room, disk and the list. */
+/** Downloads recorded in Room (with their files) show in Downloads; selecting and deleting one removes it from Room, disk and the list. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: Home's landscape statuses page in from the API stand-in (6 a page) as the list scrolls. */
+/** Home's landscape statuses page in from the API stand-in (6 a page) as the list scrolls. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: Home's language button, toggling languages, Continue (at least one required), Home reloaded for them. */
+/** Home's language button, toggling languages, Continue (at least one required), Home reloaded for them. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSelectionTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: a pushed message becomes a notification whose tap opens the app at Home. */
+/** A pushed message becomes a notification whose tap opens the app at Home. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J11: Home's search opens Search with the served tags of its kind; a search shows the matches, or the empty state. */
+/** Home's search opens Search with the served tags of its kind; a search shows the matches, or the empty state. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: the pre-loading service the status viewer starts caches the videos it is given, then stops. */
+/** The pre-loading service the status viewer starts caches the videos it is given, then stops. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPreLoadingTest {
 

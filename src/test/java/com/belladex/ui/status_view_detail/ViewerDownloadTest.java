@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25 and J6: the viewer's download, share and set-as-wallpaper actions on a status the system download service fetches. */
+/** The viewer's download, share and set-as-wallpaper actions on a status the system download service fetches. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerDownloadTest {
     private ApiServer server;
@@ -74,7 +74,7 @@ public class ViewerDownloadTest {
         server.stop();
     }
 
-    /** J25: the download action fetches the status into the download folder, records it finished, and Downloads lists it. */
+    /** The download action fetches the status into the download folder, records it finished, and Downloads lists it. */
     @Test
     public void theViewersDownloadIsFetchedRecordedAndListed() throws Exception {
         MainActivity activity = openMorningDua();
@@ -97,7 +97,7 @@ public class ViewerDownloadTest {
                 && ((RecyclerView) AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat)).getAdapter().getItemCount() == 1, 10_000));
     }
 
-    /** J25: cancelling a download leaves the download worker free, so downloading the status again finishes. */
+    /** Cancelling a download leaves the download worker free, so downloading the status again finishes. */
     @Test
     public void aDownloadAfterACancelledOneIsFetchedAndRecorded() throws Exception {
         MainActivity activity = openMorningDua();
@@ -116,7 +116,7 @@ public class ViewerDownloadTest {
                 && Integer.valueOf(8).equals(dao.getStatusByIdWithOutLiveData("2").getDownloadStatus()), 10_000));
     }
 
-    /** J6: the viewer's Share downloads the status first, then the share sheet's More hands the file to other apps through the app's provider. */
+    /** The viewer's Share downloads the status first, then the share sheet's More hands the file to other apps through the app's provider. */
     @Test
     public void shareMoreSendsTheDownloadedFileThroughTheProvider() throws Exception {
         MainActivity activity = openMorningDua();
@@ -132,7 +132,7 @@ public class ViewerDownloadTest {
                 .path("external_files/Download/IslamicStatus/Images/" + file.getName()).build(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
-    /** J6: the viewer's Set as wallpaper downloads the image, then "Home & Lock Screens" sets it on both screens. */
+    /** The viewer's Set as wallpaper downloads the image, then "Home & Lock Screens" sets it on both screens. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // a device's image decoder: the legacy graphics shadows decode no file
     public void setAsWallpaperOnHomeAndLockScreens() throws Exception {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: a status tapped on Home opens the status viewer on it, its pager holding the feed's other statuses. */
+/** A status tapped on Home opens the status viewer on it, its pager holding the feed's other statuses. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchStatusTest {
 

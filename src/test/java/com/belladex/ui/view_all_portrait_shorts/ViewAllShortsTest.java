@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: Home's "View All" on the shorts strip opens the grid of the served portrait statuses. */
+/** Home's "View All" on the shorts strip opens the grid of the served portrait statuses. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewAllShortsTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the bottom bar's Wallpapers tab shows the served wallpapers; a tap opens the viewer on that one. */
+/** The bottom bar's Wallpapers tab shows the served wallpapers; a tap opens the viewer on that one. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: Home's Makkah Live card opens the live video screen on the live link the API served. */
+/** Home's Makkah Live card opens the live video screen on the live link the API served. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveVideoTest {
 
