@@ -12,7 +12,7 @@ import com.belladex.data.local.model.StatusListResponse
 import retrofit2.Response
 
 /**
- * The repos' door to the API: each call takes the encoded request (mv.n) and the URL to post it to.
+ * The repos' door to the API: each call takes the Base64-encoded request and the URL to post it to.
  */
 interface ApiHelper {
     suspend fun callAddRating(requestBody: String, url: String): Response<AddRatingResponseModel>

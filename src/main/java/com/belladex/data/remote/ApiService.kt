@@ -17,7 +17,7 @@ import retrofit2.http.Url
 
 /**
  * The API: every call is a form POST to the URL from the preferences, with one field "data" that
- * carries the request JSON (method_name and its parameters) Base64-encoded, as mv.n makes it.
+ * carries the request JSON (method_name and its parameters) Base64-encoded (toBase64).
  */
 interface ApiService {
     @FormUrlEncoded

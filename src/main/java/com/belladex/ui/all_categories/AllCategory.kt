@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.showErrorDialog
 import com.google.gson.Gson
 import com.belladex.R
 import com.belladex.data.local.my_preferences.MyPreferences
@@ -132,7 +132,7 @@ class AllCategory : Hilt_AllCategory<FragmentAllCatgoryBinding?, AllCategoryView
 
                 else -> {
                     val context = requireContext()
-                    mv.r(context, "requireContext()", homePageDataResponseResource, context)
+                    showErrorDialog(context, homePageDataResponseResource)
                 }
             }
         }
@@ -176,7 +176,7 @@ class AllCategory : Hilt_AllCategory<FragmentAllCatgoryBinding?, AllCategoryView
 
                 else -> {
                     val context = requireContext()
-                    mv.r(context, "requireContext()", categoryResponseModelResource, context)
+                    showErrorDialog(context, categoryResponseModelResource)
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.showErrorDialog
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
@@ -212,7 +212,7 @@ class AllFeatures :
                 }
                 else -> {
                     val context = requireContext()
-                    mv.r(context, "requireContext()", it, context)
+                    showErrorDialog(context, it)
                 }
             }
         }
@@ -238,7 +238,7 @@ class AllFeatures :
                 }
                 else -> {
                     val context = requireContext()
-                    mv.r(context, "requireContext()", it, context)
+                    showErrorDialog(context, it)
                 }
             }
         }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.mv;
 import com.belladex.R;
 import com.belladex.data.local.model.AddRatingResponseModel;
 import com.belladex.data.local.model.LanguageList;
@@ -164,7 +163,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
 
                             // Every status other than success and loading is handed to this helper
                             // together with the context.
-                            mv.r(requireContext, "requireContext()", it, requireContext);
+                            ExtensionKt.showErrorDialog(requireContext, it);
                             break;
 
                     }
@@ -191,7 +190,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
                         break;
                     default:
                         Context requireContext = requireContext();
-                        mv.r(requireContext, "requireContext()", it, requireContext);
+                        ExtensionKt.showErrorDialog(requireContext, it);
                         break;
                 }
 
@@ -221,7 +220,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
                             break;
                         default:
                             Context requireContext = requireContext();
-                            mv.r(requireContext, "requireContext()", it, requireContext);
+                            ExtensionKt.showErrorDialog(requireContext, it);
                             break;
 
                     }

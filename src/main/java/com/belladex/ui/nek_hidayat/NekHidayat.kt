@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.showErrorDialog
 import com.belladex.R
 import com.belladex.data.DownloadStatus
 import com.belladex.data.local.my_preferences.MyPreferences
@@ -180,7 +180,7 @@ class NekHidayat : Hilt_NekHidayat<FragmentNekHidayatBinding, NekHidayatViewMode
                     }
                     else -> {
                         val context = requireContext()
-                        mv.r(context, "requireContext()", resource, context)
+                        showErrorDialog(context, resource)
                     }
                 }
 

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.util.Log;
 import android.widget.ProgressBar;
 
-import com.google.android.gms.internal.ads.mv;
 import com.belladex.utils.ExtensionKt;
 
 import kotlin.Unit;
@@ -53,7 +52,7 @@ final class RatingDialogCallback extends Lambda<Unit> implements Function5<Boole
             str = "3 Star";
         }
         // The package name is added to the end of the subject text before sending.
-        setting.getSettingViewModel().executeAddRating("", str, mv.o(subject).append(setting.requireActivity().getPackageName()).toString(), ExtensionKt.toNonNullString(setting.contact_id));
+        setting.getSettingViewModel().executeAddRating("", str, new StringBuilder().append(subject).append(setting.requireActivity().getPackageName()).toString(), ExtensionKt.toNonNullString(setting.contact_id));
 
 
     }

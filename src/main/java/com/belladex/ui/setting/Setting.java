@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.fragment.FragmentKt;
 
-import com.google.android.gms.internal.ads.mv;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -138,7 +137,7 @@ public final class Setting
                     // with this fragment's context.
                     default: {
                         Context context = requireContext();
-                        mv.r(context, "requireContext()", resource, context);
+                        ExtensionKt.showErrorDialog(context, resource);
                         break;
                     }
                 }
@@ -191,7 +190,7 @@ public final class Setting
 
                     default: {
                         Context context = requireContext();
-                        mv.r(context, "requireContext()", resource, context);
+                        ExtensionKt.showErrorDialog(context, resource);
                         break;
                     }
                 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.showErrorDialog
 import com.belladex.R
 import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.data.remote.Status
@@ -82,7 +82,7 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
                 }
                 else -> {
                     val context = requireContext()
-                    mv.r(context, "requireContext()", it, context)
+                    showErrorDialog(context, it)
                 }
             }
         }
@@ -131,7 +131,7 @@ class Wallpapers : Hilt_Wallpapers<FragmentWallpapersBinding, WallpapersViewMode
                 }
                 else -> {
                     val context = requireContext()
-                    mv.r(context, "requireContext()", it, context)
+                    showErrorDialog(context, it)
                     // A failed later page leaves the loaded grid as it is; only a failure on page
                     // 1 shows the no-data views.
                     if (currentIndex == 1) {

@@ -2,7 +2,7 @@ package com.belladex.data.remote.repo
 
 import android.util.Log
 import androidx.lifecycle.liveData
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.toBase64
 import com.belladex.data.local.model.SliderList
 import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.data.remote.ApiHelper
@@ -34,7 +34,7 @@ open class BaseRepo constructor(
             requestParam.put("lang_ids", myPreferences.languageIds)
             val languageResponse = getResult {
                 apiHelper.callLanguageListApi(
-                    mv.n(requestParam),
+                    requestParam.toString().toBase64(),
                     url = myPreferences.apiUrl
                 )
             }
@@ -95,7 +95,7 @@ open class BaseRepo constructor(
 
             val statusListResponse = getResult {
                 apiHelper.callAddRating(
-                    mv.n(requestParam),
+                    requestParam.toString().toBase64(),
                     url = myPreferences.apiUrl
                 )
             }
@@ -144,7 +144,7 @@ open class BaseRepo constructor(
 
             val languageResponse = getResult {
                 apiHelper.callLanguageListApi(
-                    mv.n(requestParam),
+                    requestParam.toString().toBase64(),
                     url = myPreferences.apiUrl
                 )
             }
@@ -218,7 +218,7 @@ open class BaseRepo constructor(
 
             val statusListResponse = getResult {
                 apiHelper.callStatusApi(
-                    mv.n(requestParam),
+                    requestParam.toString().toBase64(),
                     url = myPreferences.apiUrl
                 )
             }
@@ -298,7 +298,7 @@ open class BaseRepo constructor(
             requestParam.put("sign", "${("SIGN_KEY_PLACEHOLDER" + salt).generateMd5()}")
             val statusListResponse = getResult {
                 apiHelper.callStatusApi(
-                    mv.n(requestParam),
+                    requestParam.toString().toBase64(),
                     url = myPreferences.apiUrl
                 )
             }

@@ -1,7 +1,7 @@
 package com.belladex.data.remote.repo
 
 import androidx.lifecycle.LiveDataScope
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.toBase64
 import com.belladex.data.local.model.SliderList
 import com.belladex.data.local.model.StatusListResponse
 import com.belladex.data.remote.Resource
@@ -49,7 +49,7 @@ suspend fun LiveDataScope<Resource<StatusListResponse>>.callCategoryDetailByIAll
         }
 
         val response = homeRepo.getResult {
-            homeRepo.apiHelper.callStatusApi(mv.n(paramObject), homeRepo.myPreferences.apiUrl)
+            homeRepo.apiHelper.callStatusApi(paramObject.toString().toBase64(), homeRepo.myPreferences.apiUrl)
         }
 
 

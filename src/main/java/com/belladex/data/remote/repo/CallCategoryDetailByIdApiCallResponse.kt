@@ -1,6 +1,6 @@
 package com.belladex.data.remote.repo
 
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.toBase64
 import com.belladex.data.local.model.StatusListResponse
 import org.json.JSONObject
 import retrofit2.Response
@@ -11,6 +11,6 @@ import retrofit2.Response
 suspend fun HomeRepo.callCategoryDetailByIdApiCallResponse(
     requestParam: JSONObject
 ): Response<StatusListResponse> {
-    val requestBody = mv.n(requestParam)
+    val requestBody = requestParam.toString().toBase64()
     return apiHelper.callStatusApi(requestBody, myPreferences.apiUrl)
 }

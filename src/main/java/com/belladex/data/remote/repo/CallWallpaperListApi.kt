@@ -2,7 +2,7 @@ package com.belladex.data.remote.repo
 
 import android.util.Log
 import androidx.lifecycle.LiveDataScope
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.toBase64
 import com.belladex.data.local.model.SliderList
 import com.belladex.data.local.model.StatusListResponse
 import com.belladex.data.remote.Resource
@@ -32,7 +32,7 @@ suspend fun LiveDataScope<Resource<StatusListResponse>>.emitWallpaperList(
             jsonObject.put("user_id", "0")
         }
         homeRepo.getResult {
-            homeRepo.apiHelper.callWallpaperListApi(mv.n(jsonObject), homeRepo.myPreferences.apiUrl)
+            homeRepo.apiHelper.callWallpaperListApi(jsonObject.toString().toBase64(), homeRepo.myPreferences.apiUrl)
         }.let {
             when (it.status) {
                 Status.SUCCESS -> {

@@ -1,13 +1,13 @@
 package com.belladex.data.remote.repo
 
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.toBase64
 import com.belladex.data.local.model.HomePageDataResponse
 import org.json.JSONObject
 import retrofit2.Response
 
 /**
- * Passes the request through mv.n before sending it to the stored API base URL.
+ * Base64-encodes the request before sending it to the stored API base URL.
  */
 suspend fun HomeRepo.homePageDataApiResponse(requestParam: JSONObject): Response<HomePageDataResponse> {
-    return apiHelper.callHomePageDataApi(mv.n(requestParam), myPreferences.apiUrl)
+    return apiHelper.callHomePageDataApi(requestParam.toString().toBase64(), myPreferences.apiUrl)
 }

@@ -2,7 +2,7 @@ package com.belladex.data.remote.repo
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.toBase64
 import com.belladex.data.local.model.SearchTagResponse
 import com.belladex.data.local.my_preferences.MyPreferences
 import com.belladex.data.remote.ApiHelper
@@ -31,7 +31,7 @@ class SearchRepo(apiHelper: ApiHelper, myPreferences: MyPreferences):BaseRepo(ap
                 requestParam.put(
                     "sign", "YOUR_SIGN_KEY${salt}".generateMd5()
                 )
-               val response = getResult { apiHelper.callSearchTagListApi(mv.n(requestParam),myPreferences.getApiUrl()) }
+               val response = getResult { apiHelper.callSearchTagListApi(requestParam.toString().toBase64(),myPreferences.getApiUrl()) }
                 when(response.status)
                 {
                     Status.SUCCESS -> {

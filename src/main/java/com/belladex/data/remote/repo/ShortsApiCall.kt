@@ -1,11 +1,11 @@
 package com.belladex.data.remote.repo
 
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.toBase64
 import com.belladex.data.local.model.StatusListResponse
 import retrofit2.Response
 import org.json.JSONObject
 
 suspend fun HomeRepo.fetchShorts(requestParam: JSONObject): Response<StatusListResponse> {
     // Same call and URL as fetchStatus; only requestParam tells shorts apart.
-    return apiHelper.callStatusApi(mv.n(requestParam), myPreferences.apiUrl)
+    return apiHelper.callStatusApi(requestParam.toString().toBase64(), myPreferences.apiUrl)
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.toBase64
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
@@ -50,7 +50,7 @@ class SplashRepo(apiHelper: ApiHelper, myPreferences: MyPreferences) : BaseRepo(
                 requestParam.put("sign", ("YOUR_API_SIGN_SALT" + salt).generateMd5())
 
                 val responseData = getResult(
-                    call = { apiHelper.callGetPromotionalAppApi(responseBody = mv.n(requestParam), apiUrl = myPreferences.apiUrl) }
+                    call = { apiHelper.callGetPromotionalAppApi(responseBody = requestParam.toString().toBase64(), apiUrl = myPreferences.apiUrl) }
                 )
                 when (responseData.status) {
                     Status.SUCCESS -> {

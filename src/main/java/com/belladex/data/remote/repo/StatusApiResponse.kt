@@ -1,13 +1,13 @@
 package com.belladex.data.remote.repo
 
-import com.google.android.gms.internal.ads.mv
+import com.belladex.utils.toBase64
 import com.belladex.data.local.model.StatusListResponse
 import org.json.JSONObject
 import retrofit2.Response
 
 /**
- * Passes the request through mv.n before sending it to the stored API base URL.
+ * Base64-encodes the request before sending it to the stored API base URL.
  */
 suspend fun HomeRepo.statusApiResponse(requestParam: JSONObject): Response<StatusListResponse> {
-    return apiHelper.callStatusApi(mv.n(requestParam), myPreferences.apiUrl)
+    return apiHelper.callStatusApi(requestParam.toString().toBase64(), myPreferences.apiUrl)
 }
