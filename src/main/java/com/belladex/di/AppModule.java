@@ -44,11 +44,10 @@ public final class AppModule {
       loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       // Client timeouts in seconds
-      TimeUnit unit = TimeUnit.SECONDS;
-      builder.connectTimeout(10L, unit);
-      builder.callTimeout(60L, unit);
-      builder.writeTimeout(60L, unit);
-      builder.readTimeout(60L, unit);
+      builder.connectTimeout(10L, TimeUnit.SECONDS);
+      builder.callTimeout(60L, TimeUnit.SECONDS);
+      builder.writeTimeout(60L, TimeUnit.SECONDS);
+      builder.readTimeout(60L, TimeUnit.SECONDS);
       builder.addInterceptor(loggingInterceptor);
       // Rebuilds each request unchanged before passing it on
       Interceptor tokenInterceptor = chain -> chain.proceed(chain.request().newBuilder().build());
@@ -57,7 +56,7 @@ public final class AppModule {
    }
 
    public final ApiHelper provideApiHelper(ApiHelperImpl apiHelper) {
-      return (ApiHelper)apiHelper;
+      return apiHelper;
    }
 
    public final MyPreferences providePreferences(Context appContext) {

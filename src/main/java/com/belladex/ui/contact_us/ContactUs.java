@@ -61,10 +61,7 @@ public final class ContactUs extends Hilt_ContactUs<FragmentContactUsBinding, Co
         // The fragment itself is the view model store owner, so the view model lives and dies with
         // this fragment rather than its activity.
         Function0 fragmentProducer = () -> this;
-        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
-            Object invoke = fragmentProducer.invoke();
-            return (ViewModelStoreOwner) invoke;
-        });
+        Lazy ownerDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) fragmentProducer.invoke());
 
         // View model scoped to this fragment, created lazily on first access
         contactUsViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(

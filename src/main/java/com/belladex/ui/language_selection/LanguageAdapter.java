@@ -76,7 +76,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
                 arrayList.add(next);
             }
         }
-        return (List) arrayList;
+        return arrayList;
     }
 
     /**
