@@ -319,7 +319,7 @@ class DownloadStatusService : Service() {
                                 val downloadStatus = DownloadStatus(
                                     statusId,
                                     100,
-                                    8,
+                                    DownloadManager.STATUS_SUCCESSFUL,
                                     statusLayout,
                                     statusType,
                                     statusUrl,

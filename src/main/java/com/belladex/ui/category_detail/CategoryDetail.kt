@@ -320,8 +320,8 @@ class CategoryDetail :
         override fun actionClickAfterIntAd(s: String?, statusId: Int?) {
             strWhichButtonClicked = s.toNonNullString()
             if (s != "Share" && s != "share_whatsapp") return
-            // A finished download (status 8) is shared from its file; anything else downloads first.
-            if (downloadStatus?.downloadStatus == 8) shareStatus() else showDownloadAndShareDialog()
+            // A finished download (STATUS_SUCCESSFUL) is shared from its file; anything else downloads first.
+            if (downloadStatus?.downloadStatus == android.app.DownloadManager.STATUS_SUCCESSFUL) shareStatus() else showDownloadAndShareDialog()
         }
     }
 

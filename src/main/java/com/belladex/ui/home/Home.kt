@@ -1063,7 +1063,7 @@ class Home : Hilt_Home<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
                 // A status whose downloadStatus equals 8 is shared straight from its file path.
                 // Any other value, or no status at all, goes through the download dialog first.
                 if (downloadStatus != null && downloadStatus?.downloadStatus != null
-                    && downloadStatus?.downloadStatus == 8
+                    && downloadStatus?.downloadStatus == android.app.DownloadManager.STATUS_SUCCESSFUL
                 ) {
                     if (strWhichButtonClicked == "Share") this@Home.showShareCustomDialog(
                         statusLists!!,

@@ -419,9 +419,9 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
             viewDataBinding!!.progressbarPlayerScdFragment.visibility = View.VISIBLE
             if (currentClickedName == "download") {
                 if (downloadStatus != null && downloadStatus!!.downloadStatus != null) {
-                    // Status 8 is the value the observer shows as a finished download. In that
+                    // STATUS_SUCCESSFUL is the value the observer shows as a finished download. In that
                     // case this offers deletion instead of downloading again.
-                    if (downloadStatus!!.downloadStatus!!.toInt() == 8) {
+                    if (downloadStatus!!.downloadStatus!!.toInt() == android.app.DownloadManager.STATUS_SUCCESSFUL) {
                         showDownloadAndShareDialog(true, "Delete Download")
                         return
                     }
@@ -529,7 +529,7 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
                 viewDataBinding!!.progressbarPlayerScdFragment.visibility = View.VISIBLE
                 if (currentClickedName == "download") {
                     if (downloadStatus != null && downloadStatus!!.downloadStatus != null) {
-                        if (downloadStatus!!.downloadStatus!!.toInt() == 8) {
+                        if (downloadStatus!!.downloadStatus!!.toInt() == android.app.DownloadManager.STATUS_SUCCESSFUL) {
                             showDownloadAndShareDialog(true, "Delete Download")
                             return@registerForActivityResult
                         }
@@ -677,9 +677,9 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
             else -> return
         }
         if (downloadStatus != null && downloadStatus!!.downloadStatus != null) {
-            // When the download is already at status 8, share and wallpaper actions use the saved
+            // When the download is already finished, share and wallpaper actions use the saved
             // file directly. "download" instead goes on to the dialog.
-            if (downloadStatus!!.downloadStatus!!.toInt() == 8 && (strWhichButtonClicked == "wallpapers" || strWhichButtonClicked == "Share" || strWhichButtonClicked == "share_whatsapp")) {
+            if (downloadStatus!!.downloadStatus!!.toInt() == android.app.DownloadManager.STATUS_SUCCESSFUL && (strWhichButtonClicked == "wallpapers" || strWhichButtonClicked == "Share" || strWhichButtonClicked == "share_whatsapp")) {
                 when (strWhichButtonClicked) {
                     "share_whatsapp" -> {
                         val filePath = this@StatusVideoPhotoPlay.getFilePath(statusLists!!)
@@ -769,7 +769,7 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
                     viewDataBinding!!.constDownload.visibility = View.VISIBLE
                     if (result.data != null) {
                         downloadStatus = result.data
-                        if (result.data!!.downloadStatus != null && result.data!!.downloadStatus!!.toInt() == 8) {
+                        if (result.data!!.downloadStatus != null && result.data!!.downloadStatus!!.toInt() == android.app.DownloadManager.STATUS_SUCCESSFUL) {
                             viewDataBinding!!.tvDownloadVideoPercent.text =
                                 result.data!!.downloadProgress.toString() + "%"
                             viewDataBinding!!.progressHorizontal.progress =

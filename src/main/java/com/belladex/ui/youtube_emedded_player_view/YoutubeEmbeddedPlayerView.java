@@ -180,7 +180,7 @@ public final class YoutubeEmbeddedPlayerView extends Hilt_YoutubeEmbeddedPlayerV
             super.onPageFinished(view, url);
             View progressBar = (View) this.progressBarWebClient;
             Intrinsics.checkNotNull(progressBar);
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
         }
 
         /**
