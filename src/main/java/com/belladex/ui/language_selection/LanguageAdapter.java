@@ -68,11 +68,11 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
      * non-null string and matches neither, so it appears in both lists only if it equals that
      * text.
      */
-    public final List<LanguageList> getSelectedOrNotSelectedList(boolean z) {
+    public final List<LanguageList> getSelectedOrNotSelectedList(boolean selected) {
         ArrayList arrayList = new ArrayList();
         for (Object next : this.languageLists) {
-            // With z true, "TRUE" and "True" also count as selected.
-            if (StringsKt.equals(ExtensionKt.toNonNullString(((LanguageList) next).is_selected()), z ? "true" : "false", true)) {
+            // With selected true, "TRUE" and "True" also count as selected.
+            if (StringsKt.equals(ExtensionKt.toNonNullString(((LanguageList) next).is_selected()), selected ? "true" : "false", true)) {
                 arrayList.add(next);
             }
         }

@@ -314,7 +314,7 @@ public final class Setting
 
         // registerForActivityResult must be called before the fragment reaches STARTED; setupUI is
         // assumed to run during creation.
-        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGrated -> onNotificationPermissionResult$lambda$16(this, isGrated));
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> onNotificationPermissionResult$lambda$16(this, isGranted));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…e\n            }\n        }");
         setNotificationPermissionRequest(registerForActivityResult);
 
@@ -457,12 +457,12 @@ public final class Setting
      * The switch always follows the grant result. Settings opens, granted or not, only if the
      * request came from a switch press.
      */
-    private static final void onNotificationPermissionResult$lambda$16(Setting setting, Boolean isGrated) {
+    private static final void onNotificationPermissionResult$lambda$16(Setting setting, Boolean isGranted) {
         Intrinsics.checkNotNullParameter(setting, "this$0");
 
-        Intrinsics.checkNotNullExpressionValue(isGrated, "isGrated");
+        Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
 
-        if (isGrated.booleanValue()) {
+        if (isGranted.booleanValue()) {
             if (setting.isClickOnNotificationButton) {
                 setting.isClickOnNotificationButton = false;
                 Context requireContext = setting.requireContext();
@@ -480,7 +480,7 @@ public final class Setting
         Objects.requireNonNull(setting.getViewDataBinding()).switchNotification.setChecked(false);
     }
 
-    private static final void onNotificationSwitchChanged$lambda$20(Setting setting, CompoundButton compoundButton, boolean z) {
+    private static final void onNotificationSwitchChanged$lambda$20(Setting setting, CompoundButton compoundButton, boolean isChecked) {
         Intrinsics.checkNotNullParameter(setting, "this$0");
         // isPressed() tells a user tap apart from the programmatic setChecked calls in the
         // permission callback, which would otherwise loop.
