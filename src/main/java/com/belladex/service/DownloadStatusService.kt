@@ -40,8 +40,6 @@ class DownloadStatusService : Service() {
     private var handler: Handler? = null
     private var thread: Thread? = null
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
-    private var videoId: String = ""
-    private var filePath_local: String = ""
 
     interface OnVideoProgressUpdateListener {
         fun onVideoProgressUpdate(progress: Int, videoId: String?, extra: String = "")
@@ -194,10 +192,8 @@ class DownloadStatusService : Service() {
                     Log.d("error_downloading", "Invalid file name: $fileName")
                     return@Thread
                 }
-                // These fields are shared by every start command, so each download keeps its own
-                // copies of the id and folder below for its callbacks to read.
-                filePath_local = path.toString()
-                videoId = statusId
+                // The service takes every start command, so each download keeps its own id and
+                // folder here for its callbacks to read.
                 val filePath_local = path.toString()
                 val videoId = statusId
 

@@ -320,7 +320,7 @@ class CategoryDetail :
         override fun actionClickAfterIntAd(s: String?, statusId: Int?) {
             strWhichButtonClicked = s.toNonNullString()
             if (s != "Share" && s != "share_whatsapp") return
-            // A finished download (STATUS_SUCCESSFUL) is shared from its file; anything else downloads first.
+            // A finished download is shared from its file; anything else downloads first.
             if (downloadStatus?.downloadStatus == android.app.DownloadManager.STATUS_SUCCESSFUL) shareStatus() else showDownloadAndShareDialog()
         }
     }

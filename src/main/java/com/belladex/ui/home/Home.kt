@@ -1060,7 +1060,7 @@ class Home : Hilt_Home<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
             // Only the two share actions are handled here. Other action strings just update
             // strWhichButtonClicked.
             if ((s == "Share" || s == "share_whatsapp")) {
-                // A status whose downloadStatus equals 8 is shared straight from its file path.
+                // A status whose download succeeded is shared straight from its file path.
                 // Any other value, or no status at all, goes through the download dialog first.
                 if (downloadStatus != null && downloadStatus?.downloadStatus != null
                     && downloadStatus?.downloadStatus == android.app.DownloadManager.STATUS_SUCCESSFUL

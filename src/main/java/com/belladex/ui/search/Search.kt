@@ -435,7 +435,7 @@ class Search : Hilt_Search<FragmentSearchBinding, SearchViewModel>(), SearchNavi
 
         viewDataBinding!!.includeSearch.chipTrendingTopic.setOnCheckedChangeListener { group, checkId ->
             val chip = group.findViewById<Chip>(checkId) ?: return@setOnCheckedChangeListener
-            viewDataBinding!!.edtSearch.setText(group.findViewById<Chip>(checkId).text)
+            viewDataBinding!!.edtSearch.setText(chip.text)
             if (chip.tag != null) {
                 searchData(chip.tag.toString())
             }

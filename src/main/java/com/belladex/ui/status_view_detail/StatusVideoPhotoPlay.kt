@@ -419,8 +419,8 @@ class StatusVideoPhotoPlay : Hilt_StatusVideoPhotoPlay(), StatusViewDetailNaviga
             viewDataBinding!!.progressbarPlayerScdFragment.visibility = View.VISIBLE
             if (currentClickedName == "download") {
                 if (downloadStatus != null && downloadStatus!!.downloadStatus != null) {
-                    // STATUS_SUCCESSFUL is the value the observer shows as a finished download. In that
-                    // case this offers deletion instead of downloading again.
+                    // STATUS_SUCCESSFUL is the value the observer shows as a finished download. In
+                    // that case this offers deletion instead of downloading again.
                     if (downloadStatus!!.downloadStatus!!.toInt() == android.app.DownloadManager.STATUS_SUCCESSFUL) {
                         showDownloadAndShareDialog(true, "Delete Download")
                         return
