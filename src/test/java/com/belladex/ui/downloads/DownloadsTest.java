@@ -26,6 +26,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,57 +37,57 @@ import org.robolectric.shadows.ShadowLooper;
 /** Downloads recorded in Room (with their files) show in Downloads; selecting and deleting one removes it from Room, disk and the list. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
+    private ApiServer server;
+    private DownloadStatusDao dao;
+
+    @Before
+    public void start() throws Exception {
+        server = AppHarness.startServer();
+        dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
+    }
+
+    @After
+    public void stop() {
+        dao.deleteAll(); // the database outlives the test in this JVM
+        server.stop();
+    }
 
     @Test
     public void recordedDownloadsShowAndASelectedOneIsDeleted() throws Exception {
-        ApiServer server = AppHarness.startServer();
-        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
-        try {
-            MainActivity activity = AppHarness.launch();
-            assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Home, 30_000));
-            File dua = record(dao, "2", "dua.jpg");
-            File hadith = record(dao, "6", "hadith.jpg");
+        MainActivity activity = AppHarness.launch();
+        assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Home, 30_000));
+        File dua = record(dao, "2", "dua.jpg");
+        File hadith = record(dao, "6", "hadith.jpg");
 
-            AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
-            assertTrue(AppHarness.runUntil(() -> count(activity) == 2, 10_000));
-            RecyclerView list = AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat);
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_download).performClick();
-            activity.findViewById(R.id.img_delete).performClick();
-            Dialog confirm = ShadowDialog.getLatestDialog();
-            confirm.findViewById(R.id.txtCancelYes).performClick();
+        AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
+        assertTrue(AppHarness.runUntil(() -> count(activity) == 2, 10_000));
+        RecyclerView list = AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_download).performClick();
+        activity.findViewById(R.id.img_delete).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.txtCancelYes).performClick();
 
-            assertTrue(AppHarness.runUntil(() -> count(activity) == 1, 10_000));
-            assertNull(dao.getStatusByIdWithOutLiveData("2"));
-            assertFalse(dua.exists());
-            assertNotNull(dao.getStatusByIdWithOutLiveData("6"));
-            assertTrue(hadith.exists());
-        } finally {
-            dao.deleteAll(); // the database outlives the test in this JVM
-            server.stop();
-        }
+        assertTrue(AppHarness.runUntil(() -> count(activity) == 1, 10_000));
+        assertNull(dao.getStatusByIdWithOutLiveData("2"));
+        assertFalse(dua.exists());
+        assertNotNull(dao.getStatusByIdWithOutLiveData("6"));
+        assertTrue(hadith.exists());
     }
 
     @Test
     public void downloadedImagesShowAgainAfterTheVideosTab() throws Exception {
-        ApiServer server = AppHarness.startServer();
-        DownloadStatusDao dao = Application.Companion.getInstance().getAppDatabase().downloadStatusDao();
-        try {
-            MainActivity activity = AppHarness.launchToHome();
-            record(dao, "2", "dua.jpg");
-            AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
-            assertTrue(AppHarness.runUntil(() -> count(activity) == 1, 10_000));
-            View screen = AppHarness.currentScreen(activity).requireView();
+        MainActivity activity = AppHarness.launchToHome();
+        record(dao, "2", "dua.jpg");
+        AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
+        assertTrue(AppHarness.runUntil(() -> count(activity) == 1, 10_000));
+        View screen = AppHarness.currentScreen(activity).requireView();
 
-            screen.findViewById(R.id.tv_videos).performClick();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            assertFalse(screen.findViewById(R.id.rv_nek_hidayat).isShown());
-            screen.findViewById(R.id.tv_images).performClick();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            assertTrue(screen.findViewById(R.id.rv_nek_hidayat).isShown());
-        } finally {
-            dao.deleteAll();
-            server.stop();
-        }
+        screen.findViewById(R.id.tv_videos).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(screen.findViewById(R.id.rv_nek_hidayat).isShown());
+        screen.findViewById(R.id.tv_images).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(screen.findViewById(R.id.rv_nek_hidayat).isShown());
     }
 
     /** A finished landscape image download as the app records it: its Room row and its file. */
