@@ -88,6 +88,12 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
                 }
 
             }
+            lvDownloadedImagePortrait.observe(this@Downloads) {
+                if (it.status == Status.SUCCESS && it.data != null) {
+                    wallpapersCommonAdapter.exploreShortsList = it.data
+                    wallpapersCommonAdapter.notifyDataSetChanged()
+                }
+            }
             // first holds the portrait videos, second the landscape statuses
             lvDownloadedVideoLandscape.observe(this@Downloads) { details ->
                 when (details.status) {
@@ -300,12 +306,12 @@ class Downloads : Hilt_Downloads<FragmentDownloadsBinding, DownloadsViewModel>()
 
             txtCancelYes!!.setOnClickListener {
                 if (isDelete) {
-                    // Only selections in the landscape image adapter are collected on the images
-                    // tab. On the videos tab, selections from both video adapters are merged into
-                    // one delete request.
+                    // Selections from both adapters of the open tab are merged into one delete
+                    // request.
                     if (viewDataBinding!!.tvImages.isActivated) {
                         val list =
-                            nekHidayatVideoPhotosAdapter.exploreShortsList.filter { it.isSelected }
+                            nekHidayatVideoPhotosAdapter.exploreShortsList.filter { it.isSelected } +
+                                wallpapersCommonAdapter.exploreShortsList.filter { it.isSelected }
                         downloadsViewModel.executeDeleteDownloadedStatus(list)
                     } else {
                         val list = ArrayList<DownloadStatus>()

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Downloads recorded in Room (with their files) show in Downloads; selecting and deleting one removes it from Room, disk and the list. */
+/** Downloads recorded in Room (with their files) show in Downloads, landscape and portrait images alike; selecting and deleting one removes it from Room, disk and the list. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
     private ApiServer server;
@@ -90,18 +90,43 @@ public class DownloadsTest {
         assertTrue(screen.findViewById(R.id.rv_nek_hidayat).isShown());
     }
 
-    /** A finished landscape image download as the app records it: its Room row and its file. */
+    @Test
+    public void aDownloadedPortraitImageShowsAndIsDeletedWhenSelected() throws Exception {
+        MainActivity activity = AppHarness.launchToHome();
+        File wallpaper = record(dao, "3", "wallpaper.jpg", "Portrait");
+        AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
+        assertTrue(AppHarness.runUntil(() -> count(activity, R.id.rv_wallpapers) == 1, 10_000));
+
+        RecyclerView list = AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_wallpapers);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_download).performClick();
+        activity.findViewById(R.id.img_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txtCancelYes).performClick();
+
+        assertTrue(AppHarness.runUntil(() -> count(activity, R.id.rv_wallpapers) == 0, 10_000));
+        assertNull(dao.getStatusByIdWithOutLiveData("3"));
+        assertFalse(wallpaper.exists());
+    }
+
     private static File record(DownloadStatusDao dao, String id, String fileName) throws Exception {
+        return record(dao, id, fileName, "Landscape");
+    }
+
+    /** A finished image download as the app records it: its Room row and its file. */
+    private static File record(DownloadStatusDao dao, String id, String fileName, String layout) throws Exception {
         File file = new File(ConstantsKt.getImage_path(), fileName);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[] {1, 2, 3});
-        dao.insert(new DownloadStatus(id, 100, 8, "Landscape", "image", "u" + id, fileName, "t" + id, false));
+        dao.insert(new DownloadStatus(id, 100, 8, layout, "image", "u" + id, fileName, "t" + id, false));
         return file;
     }
 
     private static int count(MainActivity activity) {
+        return count(activity, R.id.rv_nek_hidayat);
+    }
+
+    private static int count(MainActivity activity, int listId) {
         if (!(AppHarness.currentScreen(activity) instanceof Downloads)) return -1;
-        RecyclerView list = AppHarness.currentScreen(activity).requireView().findViewById(R.id.rv_nek_hidayat);
+        RecyclerView list = AppHarness.currentScreen(activity).requireView().findViewById(listId);
         return list.getAdapter().getItemCount();
     }
 }
