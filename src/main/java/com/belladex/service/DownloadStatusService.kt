@@ -79,8 +79,8 @@ class DownloadStatusService : Service() {
             // finish messages.
             val progress = data.toInt()
 
-            // what 1 is a progress tick and is ignored here; what 2 is sent only from
-            // onUIProgressFinish.
+            // what 1 is a progress tick and is ignored here; what 2 is sent when a download
+            // finishes or fails.
             if (msg.what == 2) {
                 // Passing false keeps any posted notification on screen after the service leaves
                 // the foreground.
@@ -196,7 +196,16 @@ class DownloadStatusService : Service() {
                 // folder here for its callbacks to read.
                 val filePath_local = path.toString()
                 val videoId = statusId
-
+                // A failed or refused download tells its screen's listener (a non-empty message)
+                // and stops the service, as a finished one does.
+                val onDownloadFailed = { message: String ->
+                    when (isFromScreen) {
+                        IS_FROM_HOME_SCREEN -> progressHomeStatusListener?.onVideoProgressUpdate(0, videoId, message)
+                        IS_FROM_CATEGORY_SCREEN -> progressCategoryDetailListener?.onVideoProgressUpdate(0, videoId, message)
+                        else -> progressListener?.onVideoProgressUpdate(0, videoId, message)
+                    }
+                    handler!!.sendMessage(handler!!.obtainMessage(2, "0"))
+                }
 
                 client = OkHttpClient()
                 val requestBuilder = Request.Builder()
@@ -243,6 +252,7 @@ class DownloadStatusService : Service() {
                         Log.e("TAG", "=============onFailure===============")
                         e.printStackTrace()
                         Log.d("error_downloading", e.toString())
+                        onDownloadFailed(e.toString())
                     }
 
                     override fun onResponse(call: Call, response: Response) {
@@ -251,6 +261,7 @@ class DownloadStatusService : Service() {
                         if (!response.isSuccessful) {
                             Log.d("error_downloading", "HTTP ${response.code}")
                             response.close()
+                            onDownloadFailed("HTTP ${response.code}")
                             return
                         }
 

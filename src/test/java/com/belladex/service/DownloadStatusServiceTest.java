@@ -3,6 +3,7 @@ package com.belladex.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,7 +16,10 @@ import com.belladex.utils.ConstantsKt;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -27,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The download job: a status file fetched from the API stand-in into the download folder and recorded in Room. */
+/** The download job: a status file fetched from the API stand-in into the download folder and recorded in Room; a refused or failed one is reported to its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadStatusServiceTest {
     private ApiServer server;
@@ -62,12 +66,32 @@ public class DownloadStatusServiceTest {
         assertNull(dao.getStatusByIdWithOutLiveData("404"));
     }
 
-    private void start(String id, String fileName, String url) {
+    @Test
+    public void aRefusedOrFailedDownloadTellsItsScreenAndStopsTheService() throws Exception {
+        server = ApiServer.start(0);
+        List<String> told = new CopyOnWriteArrayList<>();
+        DownloadStatusService.Companion.setOnHomeProgressChangedListener((progress, id, message) -> told.add(id + ": " + message));
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+
+        DownloadStatusService refused = start("404", "gone.mp4", server.getUrl().replace("/api.php/", "/media/gone.mp4"));
+        DownloadStatusService failed = start("9", "none.mp4", "http://localhost:" + closedPort + "/none.mp4");
+        waitFor(() -> told.size() == 2 && shadowOf(refused).isStoppedBySelf() && shadowOf(failed).isStoppedBySelf(), 10_000);
+
+        assertTrue(told.contains("404: HTTP 404"));
+        assertTrue(told.stream().anyMatch(it -> it.startsWith("9: ") && it.length() > 3));
+        assertTrue(shadowOf(refused).isStoppedBySelf());
+        assertTrue(shadowOf(failed).isStoppedBySelf());
+    }
+
+    private DownloadStatusService start(String id, String fileName, String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadStatusService.class)
                 .putExtra("status_id", id).putExtra("fileName", fileName).putExtra("statusLayout", "Portrait")
                 .putExtra("status_type", "video").putExtra("download_status_url", url)
                 .putExtra("status_thumbnail_s", "thumb.jpg").putExtra("IS_FROM_SCREEN", "IS_FROM_HOME_SCREEN");
-        Robolectric.buildService(DownloadStatusService.class, intent).create().startCommand(0, 1);
+        return Robolectric.buildService(DownloadStatusService.class, intent).create().startCommand(0, 1).get();
     }
 
     /** Runs the main looper until done, for at most the given time. */
