@@ -81,7 +81,7 @@ class SplashRepo(apiHelper: ApiHelper, myPreferences: MyPreferences) : BaseRepo(
                 val appList = ArrayList<MyAppListModel>()
                 snapshot.children.forEach {
                     val myApps = MyAppListModel()
-                    myApps.appDescription = (it.child("applink").value as String?).toNonNullString()
+                    myApps.applink = (it.child("applink").value as String?).toNonNullString()
                     myApps.appname = (it.child("appname").value as String?).toNonNullString()
                     myApps.appDescription = (it.child("appDescription").value as String?).toNonNullString()
                     myApps.appicon = (it.child("appicon").value as String?).toNonNullString()
