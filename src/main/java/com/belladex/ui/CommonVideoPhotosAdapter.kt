@@ -201,4 +201,26 @@ class CommonVideoPhotosAdapter(
 
     }
 
+    /** The row actions of [onBindViewHolder], as [VideoPhotosClickListener] calls them for a row's position. */
+    companion object {
+        @JvmStatic
+        fun onPhotoClicked(adapter: CommonVideoPhotosAdapter, position: Int, view: View) {
+            adapter.onItemClicked(adapter.commonVideoPhotosList[position], "status_clicked")
+        }
+
+        @JvmStatic
+        fun onPhotoWhatsappClicked(adapter: CommonVideoPhotosAdapter, position: Int, view: View) {
+            adapter.onItemClicked(adapter.commonVideoPhotosList[position], "share_whatsapp")
+        }
+
+        @JvmStatic
+        fun onPhotoShareClicked(adapter: CommonVideoPhotosAdapter, position: Int, view: View) {
+            adapter.onItemClicked(adapter.commonVideoPhotosList[position], "Share")
+        }
+
+        @JvmStatic
+        fun onVideoClicked(adapter: CommonVideoPhotosAdapter, position: Int, view: View) {
+            adapter.onItemClicked(adapter.commonVideoPhotosList[position], "status_clicked")
+        }
+    }
 }

@@ -96,4 +96,17 @@ class ImageLandScapeWallpapersCommonAdapter(
         // so recycled rows do not carry an old state.
         holder.imgDownload.isActivated = exploreShortsList[position].isSelected
     }
+
+    /** The row actions of [onBindViewHolder], as [ImageLandScapeClickListener] calls them for a row's position. */
+    companion object {
+        @JvmStatic
+        fun onDeleteClicked(adapter: ImageLandScapeWallpapersCommonAdapter, position: Int, view: View) {
+            adapter.onDeleteSelected.invoke(adapter.exploreShortsList[position], position)
+        }
+
+        @JvmStatic
+        fun onItemSelectedClicked(adapter: ImageLandScapeWallpapersCommonAdapter, position: Int, view: View) {
+            adapter.onItemSelected.invoke(adapter.exploreShortsList[position], position)
+        }
+    }
 }

@@ -98,4 +98,17 @@ class ImagePortraitWallerpersCommonAdapter(
     init {
         mInflater = LayoutInflater.from(context)
     }
+
+    /** The row actions of [onBindViewHolder], as [ImagePortraitClickListener] calls them for a row's position. */
+    companion object {
+        @JvmStatic
+        fun handleDeleteClick(adapter: ImagePortraitWallerpersCommonAdapter, position: Int, view: View) {
+            adapter.onDeleteSelected.invoke(adapter.exploreShortsList[position], position)
+        }
+
+        @JvmStatic
+        fun handleItemClick(adapter: ImagePortraitWallerpersCommonAdapter, position: Int, view: View) {
+            adapter.onItemSelected.invoke(adapter.exploreShortsList[position], position)
+        }
+    }
 }

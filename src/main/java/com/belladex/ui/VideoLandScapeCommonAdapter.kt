@@ -106,4 +106,17 @@ class VideoLandScapeCommonAdapter(
     init {
         mInflater = LayoutInflater.from(context)
     }
+
+    /** The row actions of [onBindViewHolder], as [VideoLandScapeClickListener] calls them for a row's position. */
+    companion object {
+        @JvmStatic
+        fun handleDeleteClick(adapter: VideoLandScapeCommonAdapter, position: Int, view: View) {
+            adapter.onDeleteSelected.invoke(adapter.exploreShortsList[position], position)
+        }
+
+        @JvmStatic
+        fun handleItemClick(adapter: VideoLandScapeCommonAdapter, position: Int, view: View) {
+            adapter.onItemSelected.invoke(adapter.exploreShortsList[position], position)
+        }
+    }
 }

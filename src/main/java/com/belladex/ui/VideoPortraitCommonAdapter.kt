@@ -104,4 +104,17 @@ class VideoPortraitCommonAdapter(
     init {
         mInflater = LayoutInflater.from(context)
     }
+
+    /** The row actions of [onBindViewHolder], as [VideoPortraitClickListener] calls them for a row's position. */
+    companion object {
+        @JvmStatic
+        fun handleDeleteClick(adapter: VideoPortraitCommonAdapter, position: Int, view: View) {
+            adapter.onDeleteSelected.invoke(adapter.exploreShortsList[position], position)
+        }
+
+        @JvmStatic
+        fun handleItemClick(adapter: VideoPortraitCommonAdapter, position: Int, view: View) {
+            adapter.onItemSelected.invoke(adapter.exploreShortsList[position], position)
+        }
+    }
 }
