@@ -17,6 +17,8 @@ import com.belladex.AppHarness;
 import com.belladex.R;
 import com.belladex.data.DownloadStatus;
 import com.belladex.data.local.DownloadStatusDao;
+import com.belladex.ui.VideoLandScapeCommonAdapter;
+import com.belladex.ui.VideoPortraitCommonAdapter;
 import com.belladex.ui.base.Application;
 import com.belladex.ui.base.MainActivity;
 import com.belladex.ui.home.Home;
@@ -107,17 +109,40 @@ public class DownloadsTest {
         assertFalse(wallpaper.exists());
     }
 
-    private static File record(DownloadStatusDao dao, String id, String fileName) throws Exception {
-        return record(dao, id, fileName, "Landscape");
+    @Test
+    public void aDownloadedLandscapeVideoShowsUnderStatusAndAPortraitOneUnderVideos() throws Exception {
+        MainActivity activity = AppHarness.launchToHome();
+        record(dao, "4", "landscape.mp4", "Landscape", "video");
+        record(dao, "5", "portrait.mp4", "Portrait", "video");
+        AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
+        assertTrue(AppHarness.runUntil(() -> AppHarness.currentScreen(activity) instanceof Downloads, 10_000));
+        AppHarness.currentScreen(activity).requireView().findViewById(R.id.tv_videos).performClick();
+
+        assertTrue(AppHarness.runUntil(() -> count(activity, R.id.rv_status) == 1, 10_000));
+        assertEquals("4", listed(activity, R.id.rv_status, VideoLandScapeCommonAdapter.class).getExploreShortsList().get(0).getId());
+        assertEquals("5", listed(activity, R.id.rv_videos, VideoPortraitCommonAdapter.class).getExploreShortsList().get(0).getId());
     }
 
-    /** A finished image download as the app records it: its Room row and its file. */
+    private static File record(DownloadStatusDao dao, String id, String fileName) throws Exception {
+        return record(dao, id, fileName, "Landscape", "image");
+    }
+
     private static File record(DownloadStatusDao dao, String id, String fileName, String layout) throws Exception {
-        File file = new File(ConstantsKt.getImage_path(), fileName);
+        return record(dao, id, fileName, layout, "image");
+    }
+
+    /** A finished download as the app records it: its Room row and its file. */
+    private static File record(DownloadStatusDao dao, String id, String fileName, String layout, String type) throws Exception {
+        File file = new File(type.equals("video") ? ConstantsKt.getVideo_path() : ConstantsKt.getImage_path(), fileName);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[] {1, 2, 3});
-        dao.insert(new DownloadStatus(id, 100, 8, layout, "image", "u" + id, fileName, "t" + id, false));
+        dao.insert(new DownloadStatus(id, 100, 8, layout, type, "u" + id, fileName, "t" + id, false));
         return file;
+    }
+
+    private static <T> T listed(MainActivity activity, int listId, Class<T> adapterType) {
+        RecyclerView list = AppHarness.currentScreen(activity).requireView().findViewById(listId);
+        return adapterType.cast(list.getAdapter());
     }
 
     private static int count(MainActivity activity) {

@@ -615,7 +615,7 @@ class HomeRepo(apiHelper: ApiHelper, myPreferences: MyPreferences,private val do
                     } else { removableStatusListFromDataBaseId.add(dowloandedStatusList[i].id) }
                 }
             }
-            statusList.postValue(Pair(landscapeDowloandedStatus, portraitDowloandedStatus))
+            statusList.postValue(Pair(portraitDowloandedStatus, landscapeDowloandedStatus))
             return@performGetOperation statusList
         }
     }
