@@ -196,14 +196,20 @@ class DownloadStatusService : Service() {
                 // folder here for its callbacks to read.
                 val filePath_local = path.toString()
                 val videoId = statusId
-                // A failed or refused download tells its screen's listener (a non-empty message)
-                // and stops the service, as a finished one does.
-                val onDownloadFailed = { message: String ->
+                // Progress goes to exactly one listener, chosen by the screen that started the
+                // download; an unrecognised or empty value goes to the general listener. A
+                // non-empty message reports a failure.
+                val tellScreen = { progress: Int, message: String ->
                     when (isFromScreen) {
-                        IS_FROM_HOME_SCREEN -> progressHomeStatusListener?.onVideoProgressUpdate(0, videoId, message)
-                        IS_FROM_CATEGORY_SCREEN -> progressCategoryDetailListener?.onVideoProgressUpdate(0, videoId, message)
-                        else -> progressListener?.onVideoProgressUpdate(0, videoId, message)
+                        IS_FROM_HOME_SCREEN -> progressHomeStatusListener?.onVideoProgressUpdate(progress, videoId, message)
+                        IS_FROM_CATEGORY_SCREEN -> progressCategoryDetailListener?.onVideoProgressUpdate(progress, videoId, message)
+                        else -> progressListener?.onVideoProgressUpdate(progress, videoId, message)
                     }
+                }
+                // A failed or refused download tells its screen and stops the service, as a
+                // finished one does.
+                val onDownloadFailed = { message: String ->
+                    tellScreen(0, message)
                     handler!!.sendMessage(handler!!.obtainMessage(2, "0"))
                 }
 
@@ -286,28 +292,7 @@ class DownloadStatusService : Service() {
                                 msg.obj = "$progress"
                                 handler!!.sendMessage(msg)
 
-                                // Progress goes to exactly one listener, chosen by the screen that
-                                // started the download; an unrecognised or empty value goes to the
-                                // general listener.
-                                when (isFromScreen) {
-                                    IS_FROM_HOME_SCREEN -> {
-                                        progressHomeStatusListener?.onVideoProgressUpdate(
-                                            progress,
-                                            videoId
-                                        )
-                                    }
-
-                                    IS_FROM_CATEGORY_SCREEN -> {
-                                        progressCategoryDetailListener?.onVideoProgressUpdate(
-                                            progress,
-                                            videoId
-                                        )
-                                    }
-
-                                    else -> {
-                                        progressListener?.onVideoProgressUpdate(progress, videoId)
-                                    }
-                                }
+                                tellScreen(progress, "")
 
                             }
 
