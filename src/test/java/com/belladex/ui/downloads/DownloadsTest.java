@@ -95,7 +95,7 @@ public class DownloadsTest {
     @Test
     public void aDownloadedPortraitImageShowsAndIsDeletedWhenSelected() throws Exception {
         MainActivity activity = AppHarness.launchToHome();
-        File wallpaper = record(dao, "3", "wallpaper.jpg", "Portrait");
+        File wallpaper = record(dao, "3", "wallpaper.jpg", "Portrait", "image");
         AppHarness.currentScreen(activity).requireView().findViewById(R.id.img_download).performClick();
         assertTrue(AppHarness.runUntil(() -> count(activity, R.id.rv_wallpapers) == 1, 10_000));
 
@@ -125,10 +125,6 @@ public class DownloadsTest {
 
     private static File record(DownloadStatusDao dao, String id, String fileName) throws Exception {
         return record(dao, id, fileName, "Landscape", "image");
-    }
-
-    private static File record(DownloadStatusDao dao, String id, String fileName, String layout) throws Exception {
-        return record(dao, id, fileName, layout, "image");
     }
 
     /** A finished download as the app records it: its Room row and its file. */
